@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -40,6 +41,11 @@ public class SettingsTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The word that a Welcome page shows, so that a player knows to tap it. */
+    private static String word(Activity welcome, int page) {
+        return ((TextView) ((ViewGroup) welcome.findViewById(page)).getChildAt(0)).getText().toString();
     }
 
     @Test
@@ -99,6 +105,7 @@ public class SettingsTest {
         int[] pages = {R.id.page1, R.id.page2, R.id.page3};
         for (int page : pages) {
             assertEquals(View.VISIBLE, welcome.findViewById(page).getVisibility());
+            assertEquals("Continue", word(welcome, page));
             welcome.findViewById(page).performClick();
             assertEquals(View.INVISIBLE, welcome.findViewById(page).getVisibility());
         }
@@ -146,6 +153,7 @@ public class SettingsTest {
         welcome = open(Welcome.class, null);
         assertEquals(View.INVISIBLE, welcome.findViewById(R.id.page1).getVisibility());
         assertEquals(View.VISIBLE, welcome.findViewById(R.id.page4).getVisibility());
+        assertTrue(word(welcome, R.id.page4).contains("1000"));
         welcome.findViewById(R.id.page4).performClick();
         assertEquals(1005, data.getInt("totalmoney", 0));
         assertEquals(1007, data.getInt("allmoney", 0));
