@@ -62,7 +62,10 @@ public class Splash extends Activity {
         sound = sharedPref.getBoolean("sound", true);
         MediaPlayer pad_confirm = MediaPlayer.create(this, R.raw.pad_confirm);
         if (sound) {
+            pad_confirm.setOnCompletionListener(MediaPlayer::release);
             pad_confirm.start();
+        } else {
+            pad_confirm.release();
         }
         // Higher players get a longer intro so that their extra steps still have room, as
         // createtimer splits this time among the levels.
@@ -107,6 +110,7 @@ public class Splash extends Activity {
             protected Boolean doInBackground(Void... params) {
                 SharedPreferences sharedPref = getSharedPreferences("data", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPref.edit();
+                questionsarr.clear();
                 createQuestions();
                 // Assigned on the background thread.
                 unlocked = sharedPref.getBoolean("unlocked", false);
@@ -332,11 +336,11 @@ public class Splash extends Activity {
     }
 
     /**
-     * Schedules the intro, which steps through the level images once per level reached, and stores
-     * the timer in currenttime2. playerlevel must be from 1 to 15: 0 divides by zero, and anything
-     * above 15 overruns levels in onFinish. The step interval splits the total time evenly among
-     * the levels. For example, level 4 gives 2000 / 4 = 500 ms per step, and level 8 gives 5000 /
-     * 8 = 625 ms.
+     * Builds the intro, which steps through the level images once per level reached, and stores
+     * the timer in currenttime2 for onCreate to start. playerlevel must be from 1 to 15: 0 divides
+     * by zero, and anything above 15 overruns levels in onFinish. The step interval splits the
+     * total time evenly among the levels. For example, level 4 gives 2000 / 4 = 500 ms per step,
+     * and level 8 gives 5000 / 8 = 625 ms.
      */
     public void createtimer(int time) {
         final int interval;
@@ -385,7 +389,7 @@ public class Splash extends Activity {
                     // Whatever steps were missed, the last image shown is always the player's own
                     // level.
                     int id = levels.get(playerlevel-1).levelimg;
-                    splashlogo.setImageResource(id); } }.start();
+                    splashlogo.setImageResource(id); } };
 
     }
 
@@ -6687,7 +6691,7 @@ public class Splash extends Activity {
         h36.level = 2;
         h36.question = getString(R.string.h36q);
         h36.guess = 15;
-        h3.range = 0;
+        h36.range = 0;
 
         // The option questions that follow use the same layout as the first block: type 1, three
         // names, answer held separately.

@@ -21,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Arrays;
 
@@ -33,6 +35,8 @@ public class MainActivityTest {
     @Test
     public void continueShowsMainWhoseButtonsOpenTheirScreens() {
         data.edit().putBoolean("welcomed", true).putBoolean("sound", false).commit();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.pad_confirm),
+                new ShadowMediaPlayer.MediaInfo(150, 0));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         splash.findViewById(R.id.continuesplash).performClick();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -85,6 +86,14 @@ public class SplashTest {
     }
 
     @Test
+    public void comingBackCountsTheQuestionsAfresh() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        int count = data.getInt("questioncount", 0);
+        controller.pause().resume();
+        assertEquals(count, data.getInt("questioncount", 0));
+    }
+
+    @Test
     public void greetsWithoutNameAndPlaysSoundOnlyWhenOn() {
         Splash splash = start();
         assertEquals("Hello!", ((TextView) splash.findViewById(R.id.textView24)).getText().toString());
@@ -92,16 +101,19 @@ public class SplashTest {
 
         data.edit().putBoolean("sound", false).commit();
         start();
-        assertEquals(ShadowMediaPlayer.State.PREPARED, player.getState());
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test
     public void rebootReturnsToShopOrMainOnce() {
-        data.edit().putInt("reboot", 1).commit();
+        data.edit().putInt("reboot", 1).putInt("currentcolor", Color.RED).commit();
         Splash splash = start();
         assertEquals(Shop.class.getName(), started(splash));
         assertTrue(splash.isFinishing());
         assertEquals(0, data.getInt("reboot", -1));
+        // The intro does not go on behind the screen it returned to.
+        advance(2100);
+        assertEquals(Color.RED, data.getInt("currentcolor", 0));
 
         data.edit().putInt("reboot", 2).commit();
         splash = start();
