@@ -82,11 +82,11 @@ public class Sendquestion extends Activity {
 
         // Same start state as onnclick: the normal form is shown and the others are hidden.
         RelativeLayout normal = (RelativeLayout) findViewById(R.id.normal);
-        RelativeLayout image = (RelativeLayout) findViewById(R.id.guess);
-        RelativeLayout guess = (RelativeLayout) findViewById(R.id.image);
+        RelativeLayout guess = (RelativeLayout) findViewById(R.id.guess);
+        RelativeLayout image = (RelativeLayout) findViewById(R.id.image);
         normal.setVisibility(View.VISIBLE);
-        image.setVisibility(View.INVISIBLE);
         guess.setVisibility(View.INVISIBLE);
+        image.setVisibility(View.INVISIBLE);
 
     }
 
@@ -313,11 +313,11 @@ public class Sendquestion extends Activity {
         g.setTextColor(Color.BLACK);
 
         RelativeLayout normal = (RelativeLayout) findViewById(R.id.normal);
-        RelativeLayout image = (RelativeLayout) findViewById(R.id.guess);
-        RelativeLayout guess = (RelativeLayout) findViewById(R.id.image);
+        RelativeLayout guess = (RelativeLayout) findViewById(R.id.guess);
+        RelativeLayout image = (RelativeLayout) findViewById(R.id.image);
         normal.setVisibility(View.VISIBLE);
-        image.setVisibility(View.INVISIBLE);
         guess.setVisibility(View.INVISIBLE);
+        image.setVisibility(View.INVISIBLE);
 
         // Resets every field to its prompt, so text typed in any mode is discarded when switching.
         putlabels();
@@ -337,11 +337,11 @@ public class Sendquestion extends Activity {
         g.setTextColor(Color.BLACK);
 
         RelativeLayout normal = (RelativeLayout) findViewById(R.id.normal);
-        RelativeLayout image = (RelativeLayout) findViewById(R.id.guess);
-        RelativeLayout guess = (RelativeLayout) findViewById(R.id.image);
+        RelativeLayout guess = (RelativeLayout) findViewById(R.id.guess);
+        RelativeLayout image = (RelativeLayout) findViewById(R.id.image);
         normal.setVisibility(View.INVISIBLE);
-        image.setVisibility(View.INVISIBLE);
-        guess.setVisibility(View.VISIBLE);
+        guess.setVisibility(View.INVISIBLE);
+        image.setVisibility(View.VISIBLE);
 
         putlabels();
 
@@ -360,11 +360,11 @@ public class Sendquestion extends Activity {
         g.setTextColor(Color.RED);
 
         RelativeLayout normal = (RelativeLayout) findViewById(R.id.normal);
-        RelativeLayout image = (RelativeLayout) findViewById(R.id.guess);
-        RelativeLayout guess = (RelativeLayout) findViewById(R.id.image);
+        RelativeLayout guess = (RelativeLayout) findViewById(R.id.guess);
+        RelativeLayout image = (RelativeLayout) findViewById(R.id.image);
         normal.setVisibility(View.INVISIBLE);
-        image.setVisibility(View.VISIBLE);
-        guess.setVisibility(View.INVISIBLE);
+        guess.setVisibility(View.VISIBLE);
+        image.setVisibility(View.INVISIBLE);
 
         putlabels();
 

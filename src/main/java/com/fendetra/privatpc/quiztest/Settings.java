@@ -74,10 +74,10 @@ public class Settings extends Activity {
         soundswitch.setText(getString(R.string.sound)+" "+ getString(R.string.off)+ " / "+getString(R.string.on));
 
         // Voice and sound both count as on until the user saves them off.
-        boolean cecked=sharedPref.getBoolean("voice",true);
-        boolean checked=sharedPref.getBoolean("sound",true);
-        voiceswitch.setChecked(cecked);
-        soundswitch.setChecked(checked);
+        boolean voicechecked=sharedPref.getBoolean("voice",true);
+        boolean soundchecked=sharedPref.getBoolean("sound",true);
+        voiceswitch.setChecked(voicechecked);
+        soundswitch.setChecked(soundchecked);
 
         // "Name" is shown only until a name has been saved.
         String username=sharedPref.getString("username","Name");
@@ -92,7 +92,7 @@ public class Settings extends Activity {
         setimage();
 
 
-        if(cecked)
+        if(voicechecked)
         voiceswitch.setChecked(true);
         else
             voiceswitch.setChecked(false);

@@ -60,7 +60,7 @@ public class Statistics extends Activity {
         int mix=sharedPref.getInt("highestmoneytraining",0);
         // Float division, e.g. 3 of 12 gives 25.0. A stored question count of 0 yields Infinity or
         // NaN rather than an exception.
-        mostsuperbs=((float)mix/(float) qnumvv)*(float)100;
+        mostsuperbs=((float)mix/qnumvv)*100;
 
         ImageView back=(ImageView)findViewById(R.id.imageView2);
         back.setBackground(getResources().getDrawable(R.mipmap.back));
