@@ -5142,61 +5142,60 @@ public class Splash extends Activity {
 		// Every getString() call below resolves through the Activity's resources. Calling
 		// createrg() from a field initializer or the constructor, before the Activity is attached,
 		// fails on the first lookup.
-		Question first = new Question ();
+		Question r1 = new Question ();
 		// The list keeps a reference to this object, so the fields assigned after add() still
 		// reach the stored entry. Moving add() below the assignments does not change the result.
-		questionsarr.add(first);			
-		first.type = 1;
+		questionsarr.add(r1);			
+		r1.type = 1;
 		// All but one entry here use id 1, and the fourth entry uses id 4. id does not tell
 		// entries apart; only their position in questionsarr does.
-		first.id = 1;
+		r1.id = 1;
 		// Every entry uses category 1 except r59, which uses 3.
-		first.category = 1;
+		r1.category = 1;
 		// Levels in this list run from 1 to 4.
-		first.level = 1;	
-		first.question = getString(R.string.r1q);
-		first.answer = getString(R.string.r1a);
+		r1.level = 1;	
+		r1.question = getString(R.string.r1q);
+		r1.answer = getString(R.string.r1a);
 		// The option array is built in a fixed order, o1, o2, o3. Nothing here shuffles it.
-		first.names = new String [] {getString(R.string.r1o1), getString(R.string.r1o2), getString(R.string.r1o3)};
+		r1.names = new String [] {getString(R.string.r1o1), getString(R.string.r1o2), getString(R.string.r1o3)};
 	
-		Question second = new Question ();
-		questionsarr.add(second);			
-		second.type = 1;
-		second.id = 1;
-		second.category = 1;
-		second.level = 1;	
-		second.question = getString(R.string.r2q);
-		second.answer = getString(R.string.r2a);
-		second.names = new String [] {getString(R.string.r2o1), getString(R.string.r2o2), getString(R.string.r2o3)};
+		Question r2 = new Question ();
+		questionsarr.add(r2);			
+		r2.type = 1;
+		r2.id = 1;
+		r2.category = 1;
+		r2.level = 1;	
+		r2.question = getString(R.string.r2q);
+		r2.answer = getString(R.string.r2a);
+		r2.names = new String [] {getString(R.string.r2o1), getString(R.string.r2o2), getString(R.string.r2o3)};
 		
-		Question third = new Question ();
-		questionsarr.add(third);			
-		third.type = 1;
-		third.id = 1;
-		third.category = 1;
-		third.level = 1;	
-		third.question = getString(R.string.r3q);
-		third.answer = getString(R.string.r3a);
-		third.names = new String [] {getString(R.string.r3o1), getString(R.string.r3o2), getString(R.string.r3o3)};
+		Question r3 = new Question ();
+		questionsarr.add(r3);			
+		r3.type = 1;
+		r3.id = 1;
+		r3.category = 1;
+		r3.level = 1;	
+		r3.question = getString(R.string.r3q);
+		r3.answer = getString(R.string.r3a);
+		r3.names = new String [] {getString(R.string.r3o1), getString(R.string.r3o2), getString(R.string.r3o3)};
 
-		Question fourth = new Question ();
-		questionsarr.add(fourth);
+		Question r4 = new Question ();
+		questionsarr.add(r4);
 		// First type 3 entry. Type 3 sets guess and range and never sets answer or names, so both
 		// stay null. Code reading a Question must check type before touching answer or names.
-		fourth.type = 3;
-		fourth.id = 4;
-		fourth.category = 1;
-		fourth.level = 2;
-		fourth.question = getString(R.string.r4a);		
+		r4.type = 3;
+		r4.id = 4;
+		r4.category = 1;
+		r4.level = 2;
+		r4.question = getString(R.string.r4a);		
 		// guess and range are plain ints. The largest values in this list are 3000000 and 250000
 		// (r52), well inside int's limit of 2147483647.
-		fourth.guess = 1948;
-		fourth.range = 30;
+		r4.guess = 1948;
+		r4.range = 30;
 		
 		Question r5 = new Question ();
 		questionsarr.add(r5);			
-		// First entry to pick a different id for each question, r5. Each block is built the same
-		// way: new Question, add, then the fields.
+		// Each block is built the same way: new Question, add, then the fields.
 		r5.type = 1;
 		r5.id = 1;
 		r5.category = 1;
@@ -12465,468 +12464,468 @@ public class Splash extends Activity {
      */
     public void createng(){
 
-        Question question12;
+        Question n;
         // The list position ties each entry to its string resources: the entry at index k reads
         // the resources numbered k+1. For example, index 0 uses n1q, n1a and n1o1 to n1o3, and
         // index 25 uses n26q. Inserting or removing a block shifts the index of every later entry
         // by one. Each entry is added before its fields are filled. That works because the list
         // keeps the object reference, so the assignments that follow are visible through it.
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n1q); question12.answer = getString(R.string.n1a); question12.names = new String[]{getString(R.string.n1o1),getString(R.string.n1o2),getString(R.string.n1o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n1q); n.answer = getString(R.string.n1a); n.names = new String[]{getString(R.string.n1o1),getString(R.string.n1o2),getString(R.string.n1o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n2q); question12.answer = getString(R.string.n2a); question12.names = new String[]{getString(R.string.n2o1),getString(R.string.n2o2),getString(R.string.n2o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n2q); n.answer = getString(R.string.n2a); n.names = new String[]{getString(R.string.n2o1),getString(R.string.n2o2),getString(R.string.n2o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n3q); question12.answer = getString(R.string.n3a); question12.names = new String[]{getString(R.string.n3o1),getString(R.string.n3o2),getString(R.string.n3o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n3q); n.answer = getString(R.string.n3a); n.names = new String[]{getString(R.string.n3o1),getString(R.string.n3o2),getString(R.string.n3o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n4q); question12.answer = getString(R.string.n4a); question12.names = new String[]{getString(R.string.n4o1),getString(R.string.n4o2),getString(R.string.n4o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n4q); n.answer = getString(R.string.n4a); n.names = new String[]{getString(R.string.n4o1),getString(R.string.n4o2),getString(R.string.n4o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n5q); question12.answer = getString(R.string.n5a); question12.names = new String[]{getString(R.string.n5o1),getString(R.string.n5o2),getString(R.string.n5o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n5q); n.answer = getString(R.string.n5a); n.names = new String[]{getString(R.string.n5o1),getString(R.string.n5o2),getString(R.string.n5o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n6q); question12.answer = getString(R.string.n6a); question12.names = new String[]{getString(R.string.n6o1),getString(R.string.n6o2),getString(R.string.n6o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n6q); n.answer = getString(R.string.n6a); n.names = new String[]{getString(R.string.n6o1),getString(R.string.n6o2),getString(R.string.n6o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n7q); question12.answer = getString(R.string.n7a); question12.names = new String[]{getString(R.string.n7o1),getString(R.string.n7o2),getString(R.string.n7o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n7q); n.answer = getString(R.string.n7a); n.names = new String[]{getString(R.string.n7o1),getString(R.string.n7o2),getString(R.string.n7o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n8q); question12.answer = getString(R.string.n8a); question12.names = new String[]{getString(R.string.n8o1),getString(R.string.n8o2),getString(R.string.n8o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n8q); n.answer = getString(R.string.n8a); n.names = new String[]{getString(R.string.n8o1),getString(R.string.n8o2),getString(R.string.n8o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n9q); question12.answer = getString(R.string.n9a); question12.names = new String[]{getString(R.string.n9o1),getString(R.string.n9o2),getString(R.string.n9o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n9q); n.answer = getString(R.string.n9a); n.names = new String[]{getString(R.string.n9o1),getString(R.string.n9o2),getString(R.string.n9o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n10q); question12.answer = getString(R.string.n10a); question12.names = new String[]{getString(R.string.n10o1),getString(R.string.n10o2),getString(R.string.n10o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n10q); n.answer = getString(R.string.n10a); n.names = new String[]{getString(R.string.n10o1),getString(R.string.n10o2),getString(R.string.n10o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n11q); question12.answer = getString(R.string.n11a); question12.names = new String[]{getString(R.string.n11o1),getString(R.string.n11o2),getString(R.string.n11o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n11q); n.answer = getString(R.string.n11a); n.names = new String[]{getString(R.string.n11o1),getString(R.string.n11o2),getString(R.string.n11o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n12q); question12.answer = getString(R.string.n12a); question12.names = new String[]{getString(R.string.n12o1),getString(R.string.n12o2),getString(R.string.n12o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n12q); n.answer = getString(R.string.n12a); n.names = new String[]{getString(R.string.n12o1),getString(R.string.n12o2),getString(R.string.n12o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n13q); question12.answer = getString(R.string.n13a); question12.names = new String[]{getString(R.string.n13o1),getString(R.string.n13o2),getString(R.string.n13o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n13q); n.answer = getString(R.string.n13a); n.names = new String[]{getString(R.string.n13o1),getString(R.string.n13o2),getString(R.string.n13o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n14q); question12.answer = getString(R.string.n14a); question12.names = new String[]{getString(R.string.n14o1),getString(R.string.n14o2),getString(R.string.n14o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n14q); n.answer = getString(R.string.n14a); n.names = new String[]{getString(R.string.n14o1),getString(R.string.n14o2),getString(R.string.n14o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n15q); question12.answer = getString(R.string.n15a); question12.names = new String[]{getString(R.string.n15o1),getString(R.string.n15o2),getString(R.string.n15o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n15q); n.answer = getString(R.string.n15a); n.names = new String[]{getString(R.string.n15o1),getString(R.string.n15o2),getString(R.string.n15o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n16q); question12.answer = getString(R.string.n16a); question12.names = new String[]{getString(R.string.n16o1),getString(R.string.n16o2),getString(R.string.n16o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n16q); n.answer = getString(R.string.n16a); n.names = new String[]{getString(R.string.n16o1),getString(R.string.n16o2),getString(R.string.n16o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n17q); question12.answer = getString(R.string.n17a); question12.names = new String[]{getString(R.string.n17o1),getString(R.string.n17o2),getString(R.string.n17o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n17q); n.answer = getString(R.string.n17a); n.names = new String[]{getString(R.string.n17o1),getString(R.string.n17o2),getString(R.string.n17o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n18q); question12.answer = getString(R.string.n18a); question12.names = new String[]{getString(R.string.n18o1),getString(R.string.n18o2),getString(R.string.n18o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n18q); n.answer = getString(R.string.n18a); n.names = new String[]{getString(R.string.n18o1),getString(R.string.n18o2),getString(R.string.n18o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n19q); question12.answer = getString(R.string.n19a); question12.names = new String[]{getString(R.string.n19o1),getString(R.string.n19o2),getString(R.string.n19o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n19q); n.answer = getString(R.string.n19a); n.names = new String[]{getString(R.string.n19o1),getString(R.string.n19o2),getString(R.string.n19o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n20q); question12.answer = getString(R.string.n20a); question12.names = new String[]{getString(R.string.n20o1),getString(R.string.n20o2),getString(R.string.n20o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n20q); n.answer = getString(R.string.n20a); n.names = new String[]{getString(R.string.n20o1),getString(R.string.n20o2),getString(R.string.n20o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n21q); question12.answer = getString(R.string.n21a); question12.names = new String[]{getString(R.string.n21o1),getString(R.string.n21o2),getString(R.string.n21o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n21q); n.answer = getString(R.string.n21a); n.names = new String[]{getString(R.string.n21o1),getString(R.string.n21o2),getString(R.string.n21o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n22q); question12.answer = getString(R.string.n22a); question12.names = new String[]{getString(R.string.n22o1),getString(R.string.n22o2),getString(R.string.n22o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n22q); n.answer = getString(R.string.n22a); n.names = new String[]{getString(R.string.n22o1),getString(R.string.n22o2),getString(R.string.n22o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n23q); question12.answer = getString(R.string.n23a); question12.names = new String[]{getString(R.string.n23o1),getString(R.string.n23o2),getString(R.string.n23o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n23q); n.answer = getString(R.string.n23a); n.names = new String[]{getString(R.string.n23o1),getString(R.string.n23o2),getString(R.string.n23o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n24q); question12.answer = getString(R.string.n24a); question12.names = new String[]{getString(R.string.n24o1),getString(R.string.n24o2),getString(R.string.n24o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n24q); n.answer = getString(R.string.n24a); n.names = new String[]{getString(R.string.n24o1),getString(R.string.n24o2),getString(R.string.n24o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n25q); question12.answer = getString(R.string.n25a); question12.names = new String[]{getString(R.string.n25o1),getString(R.string.n25o2),getString(R.string.n25o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n25q); n.answer = getString(R.string.n25a); n.names = new String[]{getString(R.string.n25o1),getString(R.string.n25o2),getString(R.string.n25o3)};
 
 
         // This is the first type 3 entry. Only question, guess and range are set. Answer and names
         // stay null and img stays 0, so reading answer or names for a type 3 entry gives null.
         // Code that handles all types has to check type before using those fields.
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n26q);
-        question12.guess = 7;
-        question12.range = 0;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n26q);
+        n.guess = 7;
+        n.range = 0;
 
 
         // This is the first type 2 entry. It sets the same fields as type 1 and adds img.
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n27q); question12.answer = getString(R.string.n27a);
-        question12.names = new String[]{getString(R.string.n27o1),getString(R.string.n27o2),getString(R.string.n27o3)};
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n27q); n.answer = getString(R.string.n27a);
+        n.names = new String[]{getString(R.string.n27o1),getString(R.string.n27o2),getString(R.string.n27o3)};
         // getIdentifier looks up the drawable by its name string at run time. It returns 0 when no
         // drawable called "klee" exists. Renaming or removing that file is not caught at compile
         // time; img silently becomes 0. That is the same value type 1 and type 3 entries keep by
         // default, so 0 cannot tell a missing image from no image.
-        question12.img = getResources().getIdentifier("klee", "drawable", getPackageName());
+        n.img = getResources().getIdentifier("klee", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n28q); question12.answer = getString(R.string.n28a);
-        question12.names = new String[]{getString(R.string.n28o1),getString(R.string.n28o2),getString(R.string.n28o3)};
-        question12.img = getResources().getIdentifier("ahorn", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n28q); n.answer = getString(R.string.n28a);
+        n.names = new String[]{getString(R.string.n28o1),getString(R.string.n28o2),getString(R.string.n28o3)};
+        n.img = getResources().getIdentifier("ahorn", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n29q); question12.answer = getString(R.string.n29a);
-        question12.names = new String[]{getString(R.string.n29o1),getString(R.string.n29o2),getString(R.string.n29o3)};
-        question12.img = getResources().getIdentifier("trauer", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n29q); n.answer = getString(R.string.n29a);
+        n.names = new String[]{getString(R.string.n29o1),getString(R.string.n29o2),getString(R.string.n29o3)};
+        n.img = getResources().getIdentifier("trauer", "drawable", getPackageName());
 
 
         // The three types are interleaved, and so are the levels. The list order groups entries
         // neither by type nor by level, so code that wants one kind must filter on type or level.
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n30q); question12.answer = getString(R.string.n30a); question12.names = new String[]{getString(R.string.n30o1),getString(R.string.n30o2),getString(R.string.n30o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n30q); n.answer = getString(R.string.n30a); n.names = new String[]{getString(R.string.n30o1),getString(R.string.n30o2),getString(R.string.n30o3)};
 
 
         // guess and range are stored exactly as written. Here guess is 50 and range is 8. Nothing
         // in this method checks how range compares with guess.
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n31q);
-        question12.guess = 50;
-        question12.range = 8;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n31q);
+        n.guess = 50;
+        n.range = 8;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n32q); question12.answer = getString(R.string.n32a); question12.names = new String[]{getString(R.string.n32o1),getString(R.string.n32o2),getString(R.string.n32o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n32q); n.answer = getString(R.string.n32a); n.names = new String[]{getString(R.string.n32o1),getString(R.string.n32o2),getString(R.string.n32o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n33q); question12.answer = getString(R.string.n33a); question12.names = new String[]{getString(R.string.n33o1),getString(R.string.n33o2),getString(R.string.n33o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n33q); n.answer = getString(R.string.n33a); n.names = new String[]{getString(R.string.n33o1),getString(R.string.n33o2),getString(R.string.n33o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n34q); question12.answer = getString(R.string.n34a); question12.names = new String[]{getString(R.string.n34o1),getString(R.string.n34o2),getString(R.string.n34o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n34q); n.answer = getString(R.string.n34a); n.names = new String[]{getString(R.string.n34o1),getString(R.string.n34o2),getString(R.string.n34o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n35q); question12.answer = getString(R.string.n35a); question12.names = new String[]{getString(R.string.n35o1),getString(R.string.n35o2),getString(R.string.n35o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n35q); n.answer = getString(R.string.n35a); n.names = new String[]{getString(R.string.n35o1),getString(R.string.n35o2),getString(R.string.n35o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n36q);
-        question12.guess = 35;
-        question12.range = 5;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n36q);
+        n.guess = 35;
+        n.range = 5;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n37q); question12.answer = getString(R.string.n37a); question12.names = new String[]{getString(R.string.n37o1),getString(R.string.n37o2),getString(R.string.n37o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n37q); n.answer = getString(R.string.n37a); n.names = new String[]{getString(R.string.n37o1),getString(R.string.n37o2),getString(R.string.n37o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n38q); question12.answer = getString(R.string.n38a); question12.names = new String[]{getString(R.string.n38o1),getString(R.string.n38o2),getString(R.string.n38o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n38q); n.answer = getString(R.string.n38a); n.names = new String[]{getString(R.string.n38o1),getString(R.string.n38o2),getString(R.string.n38o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n39q); question12.answer = getString(R.string.n39a); question12.names = new String[]{getString(R.string.n39o1),getString(R.string.n39o2),getString(R.string.n39o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n39q); n.answer = getString(R.string.n39a); n.names = new String[]{getString(R.string.n39o1),getString(R.string.n39o2),getString(R.string.n39o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n40q); question12.answer = getString(R.string.n40a); question12.names = new String[]{getString(R.string.n40o1),getString(R.string.n40o2),getString(R.string.n40o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n40q); n.answer = getString(R.string.n40a); n.names = new String[]{getString(R.string.n40o1),getString(R.string.n40o2),getString(R.string.n40o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n41q);
-        question12.guess = 17;
-        question12.range = 1;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n41q);
+        n.guess = 17;
+        n.range = 1;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n42q); question12.answer = getString(R.string.n42a); question12.names = new String[]{getString(R.string.n42o1),getString(R.string.n42o2),getString(R.string.n42o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n42q); n.answer = getString(R.string.n42a); n.names = new String[]{getString(R.string.n42o1),getString(R.string.n42o2),getString(R.string.n42o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n43q); question12.answer = getString(R.string.n43a); question12.names = new String[]{getString(R.string.n43o1),getString(R.string.n43o2),getString(R.string.n43o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n43q); n.answer = getString(R.string.n43a); n.names = new String[]{getString(R.string.n43o1),getString(R.string.n43o2),getString(R.string.n43o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n44q); question12.answer = getString(R.string.n44a); question12.names = new String[]{getString(R.string.n44o1),getString(R.string.n44o2),getString(R.string.n44o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n44q); n.answer = getString(R.string.n44a); n.names = new String[]{getString(R.string.n44o1),getString(R.string.n44o2),getString(R.string.n44o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n45q);
-        question12.guess = 5;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n45q);
+        n.guess = 5;
         // range is 0 here, as it is for several other type 3 entries. range values in this list go
         // from 0 up to 2250.
-        question12.range = 0;
+        n.range = 0;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n46q);
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n46q);
         // These are among the largest numbers in the list: guess 20000 with range 1850. A later
         // entry uses the same guess with range 2250. All these values fit easily in an int.
-        question12.guess = 20000;
-        question12.range = 1850;
+        n.guess = 20000;
+        n.range = 1850;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n47q); question12.answer = getString(R.string.n47a); question12.names = new String[]{getString(R.string.n47o1),getString(R.string.n47o2),getString(R.string.n47o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n47q); n.answer = getString(R.string.n47a); n.names = new String[]{getString(R.string.n47o1),getString(R.string.n47o2),getString(R.string.n47o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n48q); question12.answer = getString(R.string.n48a); question12.names = new String[]{getString(R.string.n48o1),getString(R.string.n48o2),getString(R.string.n48o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n48q); n.answer = getString(R.string.n48a); n.names = new String[]{getString(R.string.n48o1),getString(R.string.n48o2),getString(R.string.n48o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n49q); question12.answer = getString(R.string.n49a); question12.names = new String[]{getString(R.string.n49o1),getString(R.string.n49o2),getString(R.string.n49o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n49q); n.answer = getString(R.string.n49a); n.names = new String[]{getString(R.string.n49o1),getString(R.string.n49o2),getString(R.string.n49o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n50q); question12.answer = getString(R.string.n50a); question12.names = new String[]{getString(R.string.n50o1),getString(R.string.n50o2),getString(R.string.n50o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n50q); n.answer = getString(R.string.n50a); n.names = new String[]{getString(R.string.n50o1),getString(R.string.n50o2),getString(R.string.n50o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n51q);
-        question12.guess = 4;
-        question12.range = 0;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n51q);
+        n.guess = 4;
+        n.range = 0;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n52q); question12.answer = getString(R.string.n52a); question12.names = new String[]{getString(R.string.n52o1),getString(R.string.n52o2),getString(R.string.n52o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n52q); n.answer = getString(R.string.n52a); n.names = new String[]{getString(R.string.n52o1),getString(R.string.n52o2),getString(R.string.n52o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n53q); question12.answer = getString(R.string.n53a); question12.names = new String[]{getString(R.string.n53o1),getString(R.string.n53o2),getString(R.string.n53o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n53q); n.answer = getString(R.string.n53a); n.names = new String[]{getString(R.string.n53o1),getString(R.string.n53o2),getString(R.string.n53o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n54q); question12.answer = getString(R.string.n54a); question12.names = new String[]{getString(R.string.n54o1),getString(R.string.n54o2),getString(R.string.n54o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n54q); n.answer = getString(R.string.n54a); n.names = new String[]{getString(R.string.n54o1),getString(R.string.n54o2),getString(R.string.n54o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n55q);
-        question12.guess = 8;
-        question12.range = 0;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n55q);
+        n.guess = 8;
+        n.range = 0;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n56q);
-        question12.guess = 6;
-        question12.range = 0;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n56q);
+        n.guess = 6;
+        n.range = 0;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n57q);
-        question12.guess = 2;
-        question12.range = 0;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n57q);
+        n.guess = 2;
+        n.range = 0;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n58q); question12.answer = getString(R.string.n58a); question12.names = new String[]{getString(R.string.n58o1),getString(R.string.n58o2),getString(R.string.n58o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n58q); n.answer = getString(R.string.n58a); n.names = new String[]{getString(R.string.n58o1),getString(R.string.n58o2),getString(R.string.n58o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n59q); question12.answer = getString(R.string.n59a); question12.names = new String[]{getString(R.string.n59o1),getString(R.string.n59o2),getString(R.string.n59o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n59q); n.answer = getString(R.string.n59a); n.names = new String[]{getString(R.string.n59o1),getString(R.string.n59o2),getString(R.string.n59o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n60q); question12.answer = getString(R.string.n60a); question12.names = new String[]{getString(R.string.n60o1),getString(R.string.n60o2),getString(R.string.n60o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n60q); n.answer = getString(R.string.n60a); n.names = new String[]{getString(R.string.n60o1),getString(R.string.n60o2),getString(R.string.n60o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n61q);
-        question12.guess = 8126;
-        question12.range = 250;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n61q);
+        n.guess = 8126;
+        n.range = 250;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n62q);
-        question12.guess = 14;
-        question12.range = 1;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n62q);
+        n.guess = 14;
+        n.range = 1;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n63q);
-        question12.guess = 2962;
-        question12.range = 225;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n63q);
+        n.guess = 2962;
+        n.range = 225;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n64q);
-        question12.guess = 6190;
-        question12.range = 320;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n64q);
+        n.guess = 6190;
+        n.range = 320;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n65q);
-        question12.guess = 11000;
-        question12.range = 800;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n65q);
+        n.guess = 11000;
+        n.range = 800;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n66q);
-        question12.guess = 1857;
-        question12.range = 200;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n66q);
+        n.guess = 1857;
+        n.range = 200;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n67q);
-        question12.guess = 6852;
-        question12.range = 500;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n67q);
+        n.guess = 6852;
+        n.range = 500;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n68q);
-        question12.guess = 6448;
-        question12.range = 500;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n68q);
+        n.guess = 6448;
+        n.range = 500;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n69q);
-        question12.guess = 7500;
-        question12.range = 600;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n69q);
+        n.guess = 7500;
+        n.range = 600;
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n70q);
-        question12.guess = 5;
-        question12.range = 1;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n70q);
+        n.guess = 5;
+        n.range = 1;
 
 
         // From here on, a long run of type 2 entries follows. Each one names its own drawable in
         // the getIdentifier call. Every one of those drawables must exist under exactly that
         // lowercase name, or its img becomes 0.
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n71q); question12.answer = getString(R.string.n71a);
-        question12.names = new String[]{getString(R.string.n71o1),getString(R.string.n71o2),getString(R.string.n71o3)};
-        question12.img = getResources().getIdentifier("joshua", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n71q); n.answer = getString(R.string.n71a);
+        n.names = new String[]{getString(R.string.n71o1),getString(R.string.n71o2),getString(R.string.n71o3)};
+        n.img = getResources().getIdentifier("joshua", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n72q); question12.answer = getString(R.string.n72a);
-        question12.names = new String[]{getString(R.string.n72o1),getString(R.string.n72o2),getString(R.string.n72o3)};
-        question12.img = getResources().getIdentifier("pyrit", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n72q); n.answer = getString(R.string.n72a);
+        n.names = new String[]{getString(R.string.n72o1),getString(R.string.n72o2),getString(R.string.n72o3)};
+        n.img = getResources().getIdentifier("pyrit", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n73q); question12.answer = getString(R.string.n73a);
-        question12.names = new String[]{getString(R.string.n73o1),getString(R.string.n73o2),getString(R.string.n73o3)};
-        question12.img = getResources().getIdentifier("kilimanjaro", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n73q); n.answer = getString(R.string.n73a);
+        n.names = new String[]{getString(R.string.n73o1),getString(R.string.n73o2),getString(R.string.n73o3)};
+        n.img = getResources().getIdentifier("kilimanjaro", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n74q); question12.answer = getString(R.string.n74a);
-        question12.names = new String[]{getString(R.string.n74o1),getString(R.string.n74o2),getString(R.string.n74o3)};
-        question12.img = getResources().getIdentifier("anden", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n74q); n.answer = getString(R.string.n74a);
+        n.names = new String[]{getString(R.string.n74o1),getString(R.string.n74o2),getString(R.string.n74o3)};
+        n.img = getResources().getIdentifier("anden", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n75q); question12.answer = getString(R.string.n75a);
-        question12.names = new String[]{getString(R.string.n75o1),getString(R.string.n75o2),getString(R.string.n75o3)};
-        question12.img = getResources().getIdentifier("himalaya", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n75q); n.answer = getString(R.string.n75a);
+        n.names = new String[]{getString(R.string.n75o1),getString(R.string.n75o2),getString(R.string.n75o3)};
+        n.img = getResources().getIdentifier("himalaya", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n76q); question12.answer = getString(R.string.n76a);
-        question12.names = new String[]{getString(R.string.n76o1),getString(R.string.n76o2),getString(R.string.n76o3)};
-        question12.img = getResources().getIdentifier("eichetree", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n76q); n.answer = getString(R.string.n76a);
+        n.names = new String[]{getString(R.string.n76o1),getString(R.string.n76o2),getString(R.string.n76o3)};
+        n.img = getResources().getIdentifier("eichetree", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n77q); question12.answer = getString(R.string.n77a);
-        question12.names = new String[]{getString(R.string.n77o1),getString(R.string.n77o2),getString(R.string.n77o3)};
-        question12.img = getResources().getIdentifier("efeu", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n77q); n.answer = getString(R.string.n77a);
+        n.names = new String[]{getString(R.string.n77o1),getString(R.string.n77o2),getString(R.string.n77o3)};
+        n.img = getResources().getIdentifier("efeu", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n78q); question12.answer = getString(R.string.n78a);
-        question12.names = new String[]{getString(R.string.n78o1),getString(R.string.n78o2),getString(R.string.n78o3)};
-        question12.img = getResources().getIdentifier("hibiskus", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n78q); n.answer = getString(R.string.n78a);
+        n.names = new String[]{getString(R.string.n78o1),getString(R.string.n78o2),getString(R.string.n78o3)};
+        n.img = getResources().getIdentifier("hibiskus", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n79q); question12.answer = getString(R.string.n79a);
-        question12.names = new String[]{getString(R.string.n79o1),getString(R.string.n79o2),getString(R.string.n79o3)};
-        question12.img = getResources().getIdentifier("orchidee", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n79q); n.answer = getString(R.string.n79a);
+        n.names = new String[]{getString(R.string.n79o1),getString(R.string.n79o2),getString(R.string.n79o3)};
+        n.img = getResources().getIdentifier("orchidee", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n80q); question12.answer = getString(R.string.n80a);
-        question12.names = new String[]{getString(R.string.n80o1),getString(R.string.n80o2),getString(R.string.n80o3)};
-        question12.img = getResources().getIdentifier("sandstein", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n80q); n.answer = getString(R.string.n80a);
+        n.names = new String[]{getString(R.string.n80o1),getString(R.string.n80o2),getString(R.string.n80o3)};
+        n.img = getResources().getIdentifier("sandstein", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n81q); question12.answer = getString(R.string.n81a);
-        question12.names = new String[]{getString(R.string.n81o1),getString(R.string.n81o2),getString(R.string.n81o3)};
-        question12.img = getResources().getIdentifier("granit", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n81q); n.answer = getString(R.string.n81a);
+        n.names = new String[]{getString(R.string.n81o1),getString(R.string.n81o2),getString(R.string.n81o3)};
+        n.img = getResources().getIdentifier("granit", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n82q); question12.answer = getString(R.string.n82a);
-        question12.names = new String[]{getString(R.string.n82o1),getString(R.string.n82o2),getString(R.string.n82o3)};
-        question12.img = getResources().getIdentifier("fossil", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n82q); n.answer = getString(R.string.n82a);
+        n.names = new String[]{getString(R.string.n82o1),getString(R.string.n82o2),getString(R.string.n82o3)};
+        n.img = getResources().getIdentifier("fossil", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n83q); question12.answer = getString(R.string.n83a);
-        question12.names = new String[]{getString(R.string.n83o1),getString(R.string.n83o2),getString(R.string.n83o3)};
-        question12.img = getResources().getIdentifier("geysir", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n83q); n.answer = getString(R.string.n83a);
+        n.names = new String[]{getString(R.string.n83o1),getString(R.string.n83o2),getString(R.string.n83o3)};
+        n.img = getResources().getIdentifier("geysir", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n84q); question12.answer = getString(R.string.n84a);
-        question12.names = new String[]{getString(R.string.n84o1),getString(R.string.n84o2),getString(R.string.n84o3)};
-        question12.img = getResources().getIdentifier("anemone", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n84q); n.answer = getString(R.string.n84a);
+        n.names = new String[]{getString(R.string.n84o1),getString(R.string.n84o2),getString(R.string.n84o3)};
+        n.img = getResources().getIdentifier("anemone", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n85q); question12.answer = getString(R.string.n85a);
-        question12.names = new String[]{getString(R.string.n85o1),getString(R.string.n85o2),getString(R.string.n85o3)};
-        question12.img = getResources().getIdentifier("namibia", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n85q); n.answer = getString(R.string.n85a);
+        n.names = new String[]{getString(R.string.n85o1),getString(R.string.n85o2),getString(R.string.n85o3)};
+        n.img = getResources().getIdentifier("namibia", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n86q); question12.answer = getString(R.string.n86a);
-        question12.names = new String[]{getString(R.string.n86o1),getString(R.string.n86o2),getString(R.string.n86o3)};
-        question12.img = getResources().getIdentifier("barrier", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n86q); n.answer = getString(R.string.n86a);
+        n.names = new String[]{getString(R.string.n86o1),getString(R.string.n86o2),getString(R.string.n86o3)};
+        n.img = getResources().getIdentifier("barrier", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n87q); question12.answer = getString(R.string.n87a);
-        question12.names = new String[]{getString(R.string.n87o1),getString(R.string.n87o2),getString(R.string.n87o3)};
-        question12.img = getResources().getIdentifier("bamboo", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n87q); n.answer = getString(R.string.n87a);
+        n.names = new String[]{getString(R.string.n87o1),getString(R.string.n87o2),getString(R.string.n87o3)};
+        n.img = getResources().getIdentifier("bamboo", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n88q); question12.answer = getString(R.string.n88a);
-        question12.names = new String[]{getString(R.string.n88o1),getString(R.string.n88o2),getString(R.string.n88o3)};
-        question12.img = getResources().getIdentifier("stalaktit", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n88q); n.answer = getString(R.string.n88a);
+        n.names = new String[]{getString(R.string.n88o1),getString(R.string.n88o2),getString(R.string.n88o3)};
+        n.img = getResources().getIdentifier("stalaktit", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n89q); question12.answer = getString(R.string.n89a);
-        question12.names = new String[]{getString(R.string.n89o1),getString(R.string.n89o2),getString(R.string.n89o3)};
-        question12.img = getResources().getIdentifier("stalagmit", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n89q); n.answer = getString(R.string.n89a);
+        n.names = new String[]{getString(R.string.n89o1),getString(R.string.n89o2),getString(R.string.n89o3)};
+        n.img = getResources().getIdentifier("stalagmit", "drawable", getPackageName());
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=2; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n90q); question12.answer = getString(R.string.n90a);
-        question12.names = new String[]{getString(R.string.n90o1),getString(R.string.n90o2),getString(R.string.n90o3)};
-        question12.img = getResources().getIdentifier("blitz", "drawable", getPackageName());
+        n = new Question(); questionsarr.add(n);
+        n.type=2; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n90q); n.answer = getString(R.string.n90a);
+        n.names = new String[]{getString(R.string.n90o1),getString(R.string.n90o2),getString(R.string.n90o3)};
+        n.img = getResources().getIdentifier("blitz", "drawable", getPackageName());
 
 
         // After the type 2 run, type 1 and type 3 entries alternate again. The numbering still
         // continues at one per entry, so this entry is index 90 and reads the n91 strings.
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n91q); question12.answer = getString(R.string.n91a); question12.names = new String[]{getString(R.string.n91o1),getString(R.string.n91o2),getString(R.string.n91o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n91q); n.answer = getString(R.string.n91a); n.names = new String[]{getString(R.string.n91o1),getString(R.string.n91o2),getString(R.string.n91o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n92q);
-        question12.guess = 4000;
-        question12.range = 350;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n92q);
+        n.guess = 4000;
+        n.range = 350;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n93q); question12.answer = getString(R.string.n93a); question12.names = new String[]{getString(R.string.n93o1),getString(R.string.n93o2),getString(R.string.n93o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n93q); n.answer = getString(R.string.n93a); n.names = new String[]{getString(R.string.n93o1),getString(R.string.n93o2),getString(R.string.n93o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n94q); question12.answer = getString(R.string.n94a); question12.names = new String[]{getString(R.string.n94o1),getString(R.string.n94o2),getString(R.string.n94o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n94q); n.answer = getString(R.string.n94a); n.names = new String[]{getString(R.string.n94o1),getString(R.string.n94o2),getString(R.string.n94o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n95q); question12.answer = getString(R.string.n95a); question12.names = new String[]{getString(R.string.n95o1),getString(R.string.n95o2),getString(R.string.n95o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n95q); n.answer = getString(R.string.n95a); n.names = new String[]{getString(R.string.n95o1),getString(R.string.n95o2),getString(R.string.n95o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n96q); question12.answer = getString(R.string.n96a); question12.names = new String[]{getString(R.string.n96o1),getString(R.string.n96o2),getString(R.string.n96o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n96q); n.answer = getString(R.string.n96a); n.names = new String[]{getString(R.string.n96o1),getString(R.string.n96o2),getString(R.string.n96o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12);
-        question12.type=3; question12.id=1; question12.category=4; question12.level=2; question12.question = getString(R.string.n97q);
-        question12.guess = 20000;
-        question12.range = 2250;
+        n = new Question(); questionsarr.add(n);
+        n.type=3; n.id=1; n.category=4; n.level=2; n.question = getString(R.string.n97q);
+        n.guess = 20000;
+        n.range = 2250;
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=3; question12.question = getString(R.string.n98q); question12.answer = getString(R.string.n98a); question12.names = new String[]{getString(R.string.n98o1),getString(R.string.n98o2),getString(R.string.n98o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=3; n.question = getString(R.string.n98q); n.answer = getString(R.string.n98a); n.names = new String[]{getString(R.string.n98o1),getString(R.string.n98o2),getString(R.string.n98o3)};
 
 
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=4; question12.question = getString(R.string.n99q); question12.answer = getString(R.string.n99a); question12.names = new String[]{getString(R.string.n99o1),getString(R.string.n99o2),getString(R.string.n99o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=4; n.question = getString(R.string.n99q); n.answer = getString(R.string.n99a); n.names = new String[]{getString(R.string.n99o1),getString(R.string.n99o2),getString(R.string.n99o3)};
 
 
         // This is the last entry, at index 99, reading the n100 strings. After the method returns,
         // questionsarr.size() has grown by exactly 100.
-        question12 = new Question(); questionsarr.add(question12); question12.type=1; question12.id=1; question12.category=4; question12.level=1; question12.question = getString(R.string.n100q); question12.answer = getString(R.string.n100a); question12.names = new String[]{getString(R.string.n100o1),getString(R.string.n100o2),getString(R.string.n100o3)};
+        n = new Question(); questionsarr.add(n); n.type=1; n.id=1; n.category=4; n.level=1; n.question = getString(R.string.n100q); n.answer = getString(R.string.n100a); n.names = new String[]{getString(R.string.n100o1),getString(R.string.n100o2),getString(R.string.n100o3)};
     }
 
     /**
@@ -20335,12 +20334,12 @@ public class Splash extends Activity {
 	 * Adds the extended questions when unlocked, then further question sets for each state
 	 * level reached (1 to 5).
 	 */
-	public void createExtraQ3 (int globalValue) {
+	public void createExtraQ3 (int state) {
 
 
 
 		// This block runs only when unlocked is true, and it adds exx1 to exx50 ahead of any
-		// state-level questions. With unlocked set and globalValue 5, one call appends 100
+		// state-level questions. With unlocked set and state 5, one call appends 100
 		// questions in total.
 		if (unlocked) {
 
@@ -20961,10 +20960,10 @@ public class Splash extends Activity {
 		}
 
 		// The state-level blocks are cumulative, not exclusive: each `if` tests `>=`, so a higher
-		// value also runs every lower block. For example, globalValue 3 adds uq1 to uq30 (30
-		// questions), and globalValue 5 adds all 50. Zero or a negative value adds none of them. A
+		// value also runs every lower block. For example, state 3 adds uq1 to uq30 (30
+		// questions), and state 5 adds all 50. Zero or a negative value adds none of them. A
 		// value above 5 behaves exactly like 5, because no block tests for more.
-		if (globalValue >= 1) {
+		if (state >= 1) {
 			Question uq1 = new Question();
 			questionsarr.add(uq1);
 			uq1.type = 1;
@@ -21004,7 +21003,7 @@ public class Splash extends Activity {
 			Question uq4 = new Question();
 			questionsarr.add(uq4);
 			// The first state-level estimate questions start here. uq4 and uq5 are the only
-			// estimates in the globalValue 1 block.
+			// estimates in the state 1 block.
 			uq4.type = 3;
 			// Estimate questions in the first state-level blocks use id 4, while the extended
 			// estimate questions use id 1.
@@ -21090,9 +21089,9 @@ public class Splash extends Activity {
 		
 		}
 
-		// This block adds uq11 to uq20, ten questions, only on top of the globalValue 1 block. It
+		// This block adds uq11 to uq20, ten questions, only on top of the state 1 block. It
 		// brings the state-level total to 20. It is the first block that adds image questions.
-		if (globalValue >= 2) {
+		if (state >= 2) {
 
 			Question uq11 = new Question();
 			questionsarr.add(uq11);
@@ -21232,7 +21231,7 @@ public class Splash extends Activity {
 
 		// This block adds uq21 to uq30 on top of the lower blocks, bringing the state-level total
 		// to 30. It mixes all three types: image, multiple choice and estimate.
-		if (globalValue >= 3) {
+		if (state >= 3) {
 
 			Question uq21 = new Question();
 			questionsarr.add(uq21);
@@ -21367,7 +21366,7 @@ public class Splash extends Activity {
 
 		// This block adds uq31 to uq40 on top of the lower blocks, bringing the state-level total
 		// to 40. Only uq36 here is an estimate question.
-		if (globalValue >= 4) {
+		if (state >= 4) {
 
 			Question uq31 = new Question();
 			questionsarr.add(uq31);
@@ -21491,8 +21490,8 @@ public class Splash extends Activity {
 		}
 
 		// This is the highest block. It adds uq41 to uq50, bringing the state-level total to 50.
-		// No larger globalValue adds anything beyond this.
-		if (globalValue >= 5) {
+		// No larger state adds anything beyond this.
+		if (state >= 5) {
 
 			Question uq41 = new Question();
 			questionsarr.add(uq41);
