@@ -135,7 +135,7 @@ public class Splash extends Activity {
                 ((Button) findViewById(R.id.continuesplash)).setClickable(true);
             }
         };
-        updateTask.execute(new Void[0]);
+        updateTask.execute();
     }
 
     /**
@@ -354,17 +354,16 @@ public class Splash extends Activity {
             Log.d("Interval", String.valueOf(playerlevel));
             Log.d("Interval2", String.valueOf(interval));
 
-            final int i1=interval;
             // Ticks every 10 ms. The counter i counts down from playerlevel while i2 counts up
-            // through levels. A step fires once the remaining time drops to i1 * i, so level 4
-            // steps at 2000, 1500, 1000 and 500 ms left. Each tick advances at most one step, so a
-            // late tick catches up on the following ticks.
+            // through levels. A step fires once the remaining time drops to interval * i, so level
+            // 4 steps at 2000, 1500, 1000 and 500 ms left. Each tick advances at most one step, so
+            // a late tick catches up on the following ticks.
             currenttime2 = new CountDownTimer(time, 10) {
                 int i=playerlevel;
                 int i2=0;
                 public void onTick(long millisUntilFinished) {
                     if(i>=1) {
-                        if (millisUntilFinished <= i1 * i) {
+                        if (millisUntilFinished <= interval * i) {
                             Log.d("Interval", String.valueOf(millisUntilFinished));
                             // The first step has no previous level, so it fades from the first
                             // color to itself.
@@ -6028,7 +6027,7 @@ public class Splash extends Activity {
 		// getIdentifier() looks the drawable up by name at run time, so a renamed or deleted image
 		// is not caught at compile time. It returns 0 when no drawable of that name exists in this
 		// package, and img is then 0, the same value type 1 and 3 entries carry.
-		r82.img =  (int) getResources().getIdentifier("potala", "drawable", getPackageName());
+		r82.img = getResources().getIdentifier("potala", "drawable", getPackageName());
 		
 		
 		
@@ -6043,7 +6042,7 @@ public class Splash extends Activity {
 		r83.names = new String [] {getString(R.string.r83o1), getString(R.string.r83o2), getString(R.string.r83o3)};		
 		// Each type 2 entry does its own by-name lookup. Every name used here must match a file in
 		// the drawable resources.
-		r83.img =  (int) getResources().getIdentifier("buddha", "drawable", getPackageName());
+		r83.img = getResources().getIdentifier("buddha", "drawable", getPackageName());
 	
 		
 		
@@ -6056,7 +6055,7 @@ public class Splash extends Activity {
 		r84.question = getString(R.string.r84q);
 		r84.answer = getString(R.string.r84a);
 		r84.names = new String [] {getString(R.string.r84o1), getString(R.string.r84o2), getString(R.string.r84o3)};	
-		r84.img =  (int) getResources().getIdentifier("thor", "drawable", getPackageName());
+		r84.img = getResources().getIdentifier("thor", "drawable", getPackageName());
 		
 		
 		Question r85 = new Question ();
@@ -6068,7 +6067,7 @@ public class Splash extends Activity {
 		r85.question = getString(R.string.r85q);
 		r85.answer = getString(R.string.r85a);
 		r85.names = new String [] {getString(R.string.r85o1), getString(R.string.r85o2), getString(R.string.r85o3)};	
-		r85.img =  (int) getResources().getIdentifier("akropolis", "drawable", getPackageName());
+		r85.img = getResources().getIdentifier("akropolis", "drawable", getPackageName());
 		
 		Question r86 = new Question ();
 		questionsarr.add(r86);			
@@ -6079,7 +6078,7 @@ public class Splash extends Activity {
 		r86.question = getString(R.string.r86q);
 		r86.answer = getString(R.string.r86a);
 		r86.names = new String [] {getString(R.string.r86o1), getString(R.string.r86o2), getString(R.string.r86o3)};	
-		r86.img =  (int) getResources().getIdentifier("mosque", "drawable", getPackageName());
+		r86.img = getResources().getIdentifier("mosque", "drawable", getPackageName());
 		
 		Question r87 = new Question ();
 		questionsarr.add(r87);			
@@ -6090,7 +6089,7 @@ public class Splash extends Activity {
 		r87.question = getString(R.string.r87q);
 		r87.answer = getString(R.string.r87a);
 		r87.names = new String [] {getString(R.string.r87o1), getString(R.string.r87o2), getString(R.string.r87o3)};	
-		r87.img =  (int) getResources().getIdentifier("davidstar", "drawable", getPackageName());
+		r87.img = getResources().getIdentifier("davidstar", "drawable", getPackageName());
 		
 		
 		Question r88 = new Question ();
@@ -6102,7 +6101,7 @@ public class Splash extends Activity {
 		r88.question = getString(R.string.r88q);
 		r88.answer = getString(R.string.r88a);
 		r88.names = new String [] {getString(R.string.r88o1), getString(R.string.r88o2), getString(R.string.r88o3)};	
-		r88.img =  (int) getResources().getIdentifier("swissgarde", "drawable", getPackageName());
+		r88.img = getResources().getIdentifier("swissgarde", "drawable", getPackageName());
 		
 		
 		Question r89 = new Question ();
@@ -6114,7 +6113,7 @@ public class Splash extends Activity {
 		r89.question = getString(R.string.r89q);
 		r89.answer = getString(R.string.r89a);
 		r89.names = new String [] {getString(R.string.r89o1), getString(R.string.r89o2), getString(R.string.r89o3)};	
-		r89.img =  (int) getResources().getIdentifier("engelsburg", "drawable", getPackageName());
+		r89.img = getResources().getIdentifier("engelsburg", "drawable", getPackageName());
 		
 		
 		Question r90 = new Question ();
@@ -6126,7 +6125,7 @@ public class Splash extends Activity {
 		r90.question = getString(R.string.r90q);
 		r90.answer = getString(R.string.r90a);
 		r90.names = new String [] {getString(R.string.r90o1), getString(R.string.r90o2), getString(R.string.r90o3)};	
-		r90.img =  (int) getResources().getIdentifier("pantheon", "drawable", getPackageName());
+		r90.img = getResources().getIdentifier("pantheon", "drawable", getPackageName());
 		
 		
 		Question r91 = new Question ();
@@ -6138,7 +6137,7 @@ public class Splash extends Activity {
 		r91.question = getString(R.string.r91q);
 		r91.answer = getString(R.string.r91a);
 		r91.names = new String [] {getString(R.string.r91o1), getString(R.string.r91o2), getString(R.string.r91o3)};	
-		r91.img =  (int) getResources().getIdentifier("petersplatz", "drawable", getPackageName());
+		r91.img = getResources().getIdentifier("petersplatz", "drawable", getPackageName());
 		
 		
 		Question r92 = new Question ();
@@ -6150,7 +6149,7 @@ public class Splash extends Activity {
 		r92.question = getString(R.string.r92q);
 		r92.answer = getString(R.string.r92a);
 		r92.names = new String [] {getString(R.string.r92o1), getString(R.string.r92o2), getString(R.string.r92o3)};	
-		r92.img =  (int) getResources().getIdentifier("christrio", "drawable", getPackageName());
+		r92.img = getResources().getIdentifier("christrio", "drawable", getPackageName());
 		
 		
 		Question r93 = new Question ();
@@ -6162,7 +6161,7 @@ public class Splash extends Activity {
 		r93.question = getString(R.string.r93q);
 		r93.answer = getString(R.string.r93a);
 		r93.names = new String [] {getString(R.string.r93o1), getString(R.string.r93o2), getString(R.string.r93o3)};	
-		r93.img =  (int) getResources().getIdentifier("ortho", "drawable", getPackageName());
+		r93.img = getResources().getIdentifier("ortho", "drawable", getPackageName());
 
 		
 		Question r94 = new Question ();
@@ -6176,7 +6175,7 @@ public class Splash extends Activity {
 		r94.names = new String [] {getString(R.string.r94o1), getString(R.string.r94o2), getString(R.string.r94o3)};	
 		// The name is a short identifier, "dom". Any drawable renamed to match it would be picked
 		// up without a compile error.
-		r94.img =  (int) getResources().getIdentifier("dom", "drawable", getPackageName());
+		r94.img = getResources().getIdentifier("dom", "drawable", getPackageName());
 
 		Question r95 = new Question ();
 		questionsarr.add(r95);			
@@ -6187,7 +6186,7 @@ public class Splash extends Activity {
 		r95.question = getString(R.string.r95q);
 		r95.answer = getString(R.string.r95a);
 		r95.names = new String [] {getString(R.string.r95o1), getString(R.string.r95o2), getString(R.string.r95o3)};	
-		r95.img =  (int) getResources().getIdentifier("slc", "drawable", getPackageName());
+		r95.img = getResources().getIdentifier("slc", "drawable", getPackageName());
 	
 		
 		Question r96 = new Question ();
@@ -6199,7 +6198,7 @@ public class Splash extends Activity {
 		r96.question = getString(R.string.r96q);
 		r96.answer = getString(R.string.r96a);
 		r96.names = new String [] {getString(R.string.r96o1), getString(R.string.r96o2), getString(R.string.r96o3)};	
-		r96.img =  (int) getResources().getIdentifier("kaaba", "drawable", getPackageName());
+		r96.img = getResources().getIdentifier("kaaba", "drawable", getPackageName());
 	
 		
 		
@@ -6212,7 +6211,7 @@ public class Splash extends Activity {
 		r97.question = getString(R.string.r97q);
 		r97.answer = getString(R.string.r97a);
 		r97.names = new String [] {getString(R.string.r97o1), getString(R.string.r97o2), getString(R.string.r97o3)};	
-		r97.img =  (int) getResources().getIdentifier("maya", "drawable", getPackageName());
+		r97.img = getResources().getIdentifier("maya", "drawable", getPackageName());
 	
 		
 		Question r98 = new Question ();
@@ -6224,7 +6223,7 @@ public class Splash extends Activity {
 		r98.question = getString(R.string.r98q);
 		r98.answer = getString(R.string.r98a);
 		r98.names = new String [] {getString(R.string.r98o1), getString(R.string.r98o2), getString(R.string.r98o3)};	
-		r98.img =  (int) getResources().getIdentifier("michelangelo", "drawable", getPackageName());
+		r98.img = getResources().getIdentifier("michelangelo", "drawable", getPackageName());
 	
 		
 		Question r99 = new Question ();
@@ -6238,7 +6237,7 @@ public class Splash extends Activity {
 		r99.names = new String [] {getString(R.string.r99o1), getString(R.string.r99o2), getString(R.string.r99o3)};	
 		// "moaii" here and "moai" in r100 are two separate lookups. Each resolves on its own, and
 		// renaming one drawable leaves the other entry unchanged.
-		r99.img =  (int) getResources().getIdentifier("moaii", "drawable", getPackageName());
+		r99.img = getResources().getIdentifier("moaii", "drawable", getPackageName());
 	
 		
 		// Last entry. The list holds first to fourth plus r5 to r100, so 4 + 96 = 100 entries, and
@@ -6254,7 +6253,7 @@ public class Splash extends Activity {
 		r100.names = new String [] {getString(R.string.r100o1), getString(R.string.r100o2), getString(R.string.r100o3)};	
 		// Unlike the other type 2 entries, this lookup name is shared in part with r99's "moaii".
 		// Only the exact string decides which drawable is used.
-		r100.img =  (int) getResources().getIdentifier("moai", "drawable", getPackageName());
+		r100.img = getResources().getIdentifier("moai", "drawable", getPackageName());
 		
 	}
 
@@ -6285,9 +6284,8 @@ public class Splash extends Activity {
         h1.answer = getString(R.string.h1a);
         // names always holds exactly three options, built fresh for each entry. answer is kept in
         // its own field and is not part of this array.
-        String [] names1 = {getString(R.string.h1o1),getString(R.string.h1o2),getString(R.string.h1o3)};
         // Type 1 entries never set img, guess or range, so those stay 0.
-        h1.names = names1;
+        h1.names = new String[]{getString(R.string.h1o1),getString(R.string.h1o2),getString(R.string.h1o3)};
 
         Question h2 = new Question();
         questionsarr.add(h2);
@@ -6297,8 +6295,7 @@ public class Splash extends Activity {
         h2.level = 1;
         h2.question = getString(R.string.h2q);
         h2.answer = getString(R.string.h2a);
-        String[] names2 = {getString(R.string.h2o1),getString(R.string.h2o2),getString(R.string.h2o3)};
-        h2.names = names2;
+        h2.names = new String[]{getString(R.string.h2o1),getString(R.string.h2o2),getString(R.string.h2o3)};
 
         Question h3 = new Question();
         questionsarr.add(h3);
@@ -6308,8 +6305,7 @@ public class Splash extends Activity {
         h3.level = 2;
         h3.question = getString(R.string.h3q);
         h3.answer = getString(R.string.h3a);
-        String[] names3 = {getString(R.string.h3o1),getString(R.string.h3o2),getString(R.string.h3o3)};
-        h3.names = names3;
+        h3.names = new String[]{getString(R.string.h3o1),getString(R.string.h3o2),getString(R.string.h3o3)};
 
         Question h4 = new Question();
         questionsarr.add(h4);
@@ -6319,8 +6315,7 @@ public class Splash extends Activity {
         h4.level = 2;
         h4.question = getString(R.string.h4q);
         h4.answer = getString(R.string.h4a);
-        String[] names4 = {getString(R.string.h4o1),getString(R.string.h4o2),getString(R.string.h4o3)};
-        h4.names = names4;
+        h4.names = new String[]{getString(R.string.h4o1),getString(R.string.h4o2),getString(R.string.h4o3)};
 
         Question h5 = new Question();
         questionsarr.add(h5);
@@ -6330,8 +6325,7 @@ public class Splash extends Activity {
         h5.level = 3;
         h5.question = getString(R.string.h5q);
         h5.answer = getString(R.string.h5a);
-        String[] names5 = {getString(R.string.h5o1),getString(R.string.h5o2),getString(R.string.h5o3)};
-        h5.names = names5;
+        h5.names = new String[]{getString(R.string.h5o1),getString(R.string.h5o2),getString(R.string.h5o3)};
 
         Question h6 = new Question();
         questionsarr.add(h6);
@@ -6341,8 +6335,7 @@ public class Splash extends Activity {
         h6.level = 4;
         h6.question = getString(R.string.h6q);
         h6.answer = getString(R.string.h6a);
-        String[] names6 = {getString(R.string.h6o1),getString(R.string.h6o2),getString(R.string.h6o3)};
-        h6.names = names6;
+        h6.names = new String[]{getString(R.string.h6o1),getString(R.string.h6o2),getString(R.string.h6o3)};
 
         Question h7 = new Question();
         questionsarr.add(h7);
@@ -6352,8 +6345,7 @@ public class Splash extends Activity {
         h7.level = 1;
         h7.question = getString(R.string.h7q);
         h7.answer = getString(R.string.h7a);
-        String[] names7 = {getString(R.string.h7o1),getString(R.string.h7o2),getString(R.string.h7o3)};
-        h7.names = names7;
+        h7.names = new String[]{getString(R.string.h7o1),getString(R.string.h7o2),getString(R.string.h7o3)};
 
         Question h8 = new Question();
         questionsarr.add(h8);
@@ -6363,8 +6355,7 @@ public class Splash extends Activity {
         h8.level = 1;
         h8.question = getString(R.string.h8q);
         h8.answer = getString(R.string.h8a);
-        String[] names8 = {getString(R.string.h8o1),getString(R.string.h8o2),getString(R.string.h8o3)};
-        h8.names = names8;
+        h8.names = new String[]{getString(R.string.h8o1),getString(R.string.h8o2),getString(R.string.h8o3)};
 
         Question h9 = new Question();
         questionsarr.add(h9);
@@ -6374,8 +6365,7 @@ public class Splash extends Activity {
         h9.level = 2;
         h9.question = getString(R.string.h9q);
         h9.answer = getString(R.string.h9a);
-        String[] names9 = {getString(R.string.h9o1),getString(R.string.h9o2),getString(R.string.h9o3)};
-        h9.names = names9;
+        h9.names = new String[]{getString(R.string.h9o1),getString(R.string.h9o2),getString(R.string.h9o3)};
 
         Question h10 = new Question();
         questionsarr.add(h10);
@@ -6385,8 +6375,7 @@ public class Splash extends Activity {
         h10.level = 2;
         h10.question = getString(R.string.h10q);
         h10.answer = getString(R.string.h10a);
-        String[] names10 = {getString(R.string.h10o1),getString(R.string.h10o2),getString(R.string.h10o3)};
-        h10.names = names10;
+        h10.names = new String[]{getString(R.string.h10o1),getString(R.string.h10o2),getString(R.string.h10o3)};
 
         Question h11 = new Question();
         questionsarr.add(h11);
@@ -6396,8 +6385,7 @@ public class Splash extends Activity {
         h11.level = 3;
         h11.question = getString(R.string.h11q);
         h11.answer = getString(R.string.h11a);
-        String[] names11 = {getString(R.string.h11o1),getString(R.string.h11o2),getString(R.string.h11o3)};
-        h11.names = names11;
+        h11.names = new String[]{getString(R.string.h11o1),getString(R.string.h11o2),getString(R.string.h11o3)};
 
         Question h12 = new Question();
         questionsarr.add(h12);
@@ -6407,8 +6395,7 @@ public class Splash extends Activity {
         h12.level = 4;
         h12.question = getString(R.string.h12q);
         h12.answer = getString(R.string.h12a);
-        String[] names12 = {getString(R.string.h12o1),getString(R.string.h12o2),getString(R.string.h12o3)};
-        h12.names = names12;
+        h12.names = new String[]{getString(R.string.h12o1),getString(R.string.h12o2),getString(R.string.h12o3)};
 
         Question h13 = new Question();
         questionsarr.add(h13);
@@ -6418,8 +6405,7 @@ public class Splash extends Activity {
         h13.level = 1;
         h13.question = getString(R.string.h13q);
         h13.answer = getString(R.string.h13a);
-        String[] names13 = {getString(R.string.h13o1),getString(R.string.h13o2),getString(R.string.h13o3)};
-        h13.names = names13;
+        h13.names = new String[]{getString(R.string.h13o1),getString(R.string.h13o2),getString(R.string.h13o3)};
 
         Question h14 = new Question();
         questionsarr.add(h14);
@@ -6429,8 +6415,7 @@ public class Splash extends Activity {
         h14.level = 1;
         h14.question = getString(R.string.h14q);
         h14.answer = getString(R.string.h14a);
-        String[] names14 = {getString(R.string.h14o1),getString(R.string.h14o2),getString(R.string.h14o3)};
-        h14.names = names14;
+        h14.names = new String[]{getString(R.string.h14o1),getString(R.string.h14o2),getString(R.string.h14o3)};
 
         Question h15 = new Question();
         questionsarr.add(h15);
@@ -6440,8 +6425,7 @@ public class Splash extends Activity {
         h15.level = 2;
         h15.question = getString(R.string.h15q);
         h15.answer = getString(R.string.h15a);
-        String[] names15 = {getString(R.string.h15o1),getString(R.string.h15o2),getString(R.string.h15o3)};
-        h15.names = names15;
+        h15.names = new String[]{getString(R.string.h15o1),getString(R.string.h15o2),getString(R.string.h15o3)};
 
         Question h16 = new Question();
         questionsarr.add(h16);
@@ -6451,8 +6435,7 @@ public class Splash extends Activity {
         h16.level = 2;
         h16.question = getString(R.string.h16q);
         h16.answer = getString(R.string.h16a);
-        String[] names16 = {getString(R.string.h16o1),getString(R.string.h16o2),getString(R.string.h16o3)};
-        h16.names = names16;
+        h16.names = new String[]{getString(R.string.h16o1),getString(R.string.h16o2),getString(R.string.h16o3)};
 
         Question h17 = new Question();
         questionsarr.add(h17);
@@ -6462,8 +6445,7 @@ public class Splash extends Activity {
         h17.level = 3;
         h17.question = getString(R.string.h17q);
         h17.answer = getString(R.string.h17a);
-        String[] names17 = {getString(R.string.h17o1),getString(R.string.h17o2),getString(R.string.h17o3)};
-        h17.names = names17;
+        h17.names = new String[]{getString(R.string.h17o1),getString(R.string.h17o2),getString(R.string.h17o3)};
 
         Question h18 = new Question();
         questionsarr.add(h18);
@@ -6473,8 +6455,7 @@ public class Splash extends Activity {
         h18.level = 4;
         h18.question = getString(R.string.h18q);
         h18.answer = getString(R.string.h18a);
-        String[] names18 = {getString(R.string.h18o1),getString(R.string.h18o2),getString(R.string.h18o3)};
-        h18.names = names18;
+        h18.names = new String[]{getString(R.string.h18o1),getString(R.string.h18o2),getString(R.string.h18o3)};
 
         Question h19 = new Question();
         questionsarr.add(h19);
@@ -6484,8 +6465,7 @@ public class Splash extends Activity {
         h19.level = 1;
         h19.question = getString(R.string.h19q);
         h19.answer = getString(R.string.h19a);
-        String[] names19 = {getString(R.string.h19o1),getString(R.string.h19o2),getString(R.string.h19o3)};
-        h19.names = names19;
+        h19.names = new String[]{getString(R.string.h19o1),getString(R.string.h19o2),getString(R.string.h19o3)};
 
         Question h20 = new Question();
         questionsarr.add(h20);
@@ -6495,8 +6475,7 @@ public class Splash extends Activity {
         h20.level = 1;
         h20.question = getString(R.string.h20q);
         h20.answer = getString(R.string.h20a);
-        String[] names20 = {getString(R.string.h20o1),getString(R.string.h20o2),getString(R.string.h20o3)};
-        h20.names = names20;
+        h20.names = new String[]{getString(R.string.h20o1),getString(R.string.h20o2),getString(R.string.h20o3)};
 
         Question h21 = new Question();
         questionsarr.add(h21);
@@ -6506,8 +6485,7 @@ public class Splash extends Activity {
         h21.level = 2;
         h21.question = getString(R.string.h21q);
         h21.answer = getString(R.string.h21a);
-        String[] names21 = {getString(R.string.h21o1),getString(R.string.h21o2),getString(R.string.h21o3)};
-        h21.names = names21;
+        h21.names = new String[]{getString(R.string.h21o1),getString(R.string.h21o2),getString(R.string.h21o3)};
 
         Question h22 = new Question();
         questionsarr.add(h22);
@@ -6517,8 +6495,7 @@ public class Splash extends Activity {
         h22.level = 2;
         h22.question = getString(R.string.h22q);
         h22.answer = getString(R.string.h22a);
-        String[] names22 = {getString(R.string.h22o1),getString(R.string.h22o2),getString(R.string.h22o3)};
-        h22.names = names22;
+        h22.names = new String[]{getString(R.string.h22o1),getString(R.string.h22o2),getString(R.string.h22o3)};
 
         Question h23 = new Question();
         questionsarr.add(h23);
@@ -6528,8 +6505,7 @@ public class Splash extends Activity {
         h23.level = 3;
         h23.question = getString(R.string.h23q);
         h23.answer = getString(R.string.h23a);
-        String[] names23 = {getString(R.string.h23o1),getString(R.string.h23o2),getString(R.string.h23o3)};
-        h23.names = names23;
+        h23.names = new String[]{getString(R.string.h23o1),getString(R.string.h23o2),getString(R.string.h23o3)};
 
         Question h24 = new Question();
         questionsarr.add(h24);
@@ -6539,8 +6515,7 @@ public class Splash extends Activity {
         h24.level = 3;
         h24.question = getString(R.string.h24q);
         h24.answer = getString(R.string.h24a);
-        String[] names24 = {getString(R.string.h24o1),getString(R.string.h24o2),getString(R.string.h24o3)};
-        h24.names = names24;
+        h24.names = new String[]{getString(R.string.h24o1),getString(R.string.h24o2),getString(R.string.h24o3)};
 
         Question h25 = new Question();
         questionsarr.add(h25);
@@ -6550,8 +6525,7 @@ public class Splash extends Activity {
         h25.level = 4;
         h25.question = getString(R.string.h25q);
         h25.answer = getString(R.string.h25a);
-        String[] names25 = {getString(R.string.h25o1),getString(R.string.h25o2),getString(R.string.h25o3)};
-        h25.names = names25;
+        h25.names = new String[]{getString(R.string.h25o1),getString(R.string.h25o2),getString(R.string.h25o3)};
 
         // First estimate question.
         Question h26 = new Question();
@@ -6578,8 +6552,7 @@ public class Splash extends Activity {
         h27.level = 1;
         h27.question = getString(R.string.h27q);
         h27.answer = getString(R.string.h27a);
-        String[] names27 = {getString(R.string.h27o1),getString(R.string.h27o2),getString(R.string.h27o3)};
-        h27.names = names27;
+        h27.names = new String[]{getString(R.string.h27o1),getString(R.string.h27o2),getString(R.string.h27o3)};
         // The drawable is looked up by name at runtime, not through an R.drawable constant.
         // Renaming or removing the image file still compiles, and getIdentifier then returns 0.
         // Because type 1 and 3 entries also hold img 0, a 0 value cannot tell a missing image
@@ -6595,8 +6568,7 @@ public class Splash extends Activity {
         h28.level = 1;
         h28.question = getString(R.string.h28q);
         h28.answer = getString(R.string.h28a);
-        String[] names28 = {getString(R.string.h28o1),getString(R.string.h28o2),getString(R.string.h28o3)};
-        h28.names = names28;
+        h28.names = new String[]{getString(R.string.h28o1),getString(R.string.h28o2),getString(R.string.h28o3)};
         h28.img = getResources().getIdentifier("forbidden", "drawable", getPackageName());
 
         
@@ -6608,8 +6580,7 @@ public class Splash extends Activity {
         h29.level = 2;
         h29.question = getString(R.string.h29q);
         h29.answer = getString(R.string.h29a);
-        String[] names29 = {getString(R.string.h29o1),getString(R.string.h29o2),getString(R.string.h29o3)};
-        h29.names = names29;
+        h29.names = new String[]{getString(R.string.h29o1),getString(R.string.h29o2),getString(R.string.h29o3)};
         h29.img = getResources().getIdentifier("stonehenge", "drawable", getPackageName());
 
         
@@ -6623,8 +6594,7 @@ public class Splash extends Activity {
         h30.level = 1;
         h30.question = getString(R.string.h30q);
         h30.answer = getString(R.string.h30a);
-        String[] names30 = {getString(R.string.h30o1),getString(R.string.h30o2),getString(R.string.h30o3)};
-        h30.names = names30;
+        h30.names = new String[]{getString(R.string.h30o1),getString(R.string.h30o2),getString(R.string.h30o3)};
 
         Question h31 = new Question();
         questionsarr.add(h31);
@@ -6645,8 +6615,7 @@ public class Splash extends Activity {
         h32.level = 2;
         h32.question = getString(R.string.h32q);
         h32.answer = getString(R.string.h32a);
-        String[] names32 = {getString(R.string.h32o1),getString(R.string.h32o2),getString(R.string.h32o3)};
-        h32.names = names32;
+        h32.names = new String[]{getString(R.string.h32o1),getString(R.string.h32o2),getString(R.string.h32o3)};
 
         Question h33 = new Question();
         questionsarr.add(h33);
@@ -6656,8 +6625,7 @@ public class Splash extends Activity {
         h33.level = 2;
         h33.question = getString(R.string.h33q);
         h33.answer = getString(R.string.h33a);
-        String[] names33 = {getString(R.string.h33o1),getString(R.string.h33o2),getString(R.string.h33o3)};
-        h33.names = names33;
+        h33.names = new String[]{getString(R.string.h33o1),getString(R.string.h33o2),getString(R.string.h33o3)};
 
         Question h34 = new Question();
         questionsarr.add(h34);
@@ -6667,8 +6635,7 @@ public class Splash extends Activity {
         h34.level = 3;
         h34.question = getString(R.string.h34q);
         h34.answer = getString(R.string.h34a);
-        String[] names34 = {getString(R.string.h34o1),getString(R.string.h34o2),getString(R.string.h34o3)};
-        h34.names = names34;
+        h34.names = new String[]{getString(R.string.h34o1),getString(R.string.h34o2),getString(R.string.h34o3)};
 
         Question h35 = new Question();
         questionsarr.add(h35);
@@ -6678,8 +6645,7 @@ public class Splash extends Activity {
         h35.level = 4;
         h35.question = getString(R.string.h35q);
         h35.answer = getString(R.string.h35a);
-        String[] names35 = {getString(R.string.h35o1),getString(R.string.h35o2),getString(R.string.h35o3)};
-        h35.names = names35;
+        h35.names = new String[]{getString(R.string.h35o1),getString(R.string.h35o2),getString(R.string.h35o3)};
 
         // Estimate entry at level 2.
         Question h36 = new Question();
@@ -6702,8 +6668,7 @@ public class Splash extends Activity {
         h37.level = 1;
         h37.question = getString(R.string.h37q);
         h37.answer = getString(R.string.h37a);
-        String[] names37 = {getString(R.string.h37o1),getString(R.string.h37o2),getString(R.string.h37o3)};
-        h37.names = names37;
+        h37.names = new String[]{getString(R.string.h37o1),getString(R.string.h37o2),getString(R.string.h37o3)};
 
         Question h38 = new Question();
         questionsarr.add(h38);
@@ -6713,8 +6678,7 @@ public class Splash extends Activity {
         h38.level = 1;
         h38.question = getString(R.string.h38q);
         h38.answer = getString(R.string.h38a);
-        String[] names38 = {getString(R.string.h38o1),getString(R.string.h38o2),getString(R.string.h38o3)};
-        h38.names = names38;
+        h38.names = new String[]{getString(R.string.h38o1),getString(R.string.h38o2),getString(R.string.h38o3)};
 
         Question h39 = new Question();
         questionsarr.add(h39);
@@ -6724,8 +6688,7 @@ public class Splash extends Activity {
         h39.level = 2;
         h39.question = getString(R.string.h39q);
         h39.answer = getString(R.string.h39a);
-        String[] names39 = {getString(R.string.h39o1),getString(R.string.h39o2),getString(R.string.h39o3)};
-        h39.names = names39;
+        h39.names = new String[]{getString(R.string.h39o1),getString(R.string.h39o2),getString(R.string.h39o3)};
 
         Question h40 = new Question();
         questionsarr.add(h40);
@@ -6735,8 +6698,7 @@ public class Splash extends Activity {
         h40.level = 2;
         h40.question = getString(R.string.h40q);
         h40.answer = getString(R.string.h40a);
-        String[] names40 = {getString(R.string.h40o1),getString(R.string.h40o2),getString(R.string.h40o3)};
-        h40.names = names40;
+        h40.names = new String[]{getString(R.string.h40o1),getString(R.string.h40o2),getString(R.string.h40o3)};
 
         Question h41 = new Question();
         questionsarr.add(h41);
@@ -6756,8 +6718,7 @@ public class Splash extends Activity {
         h42.level = 2;
         h42.question = getString(R.string.h42q);
         h42.answer = getString(R.string.h42a);
-        String[] names42 = {getString(R.string.h42o1),getString(R.string.h42o2),getString(R.string.h42o3)};
-        h42.names = names42;
+        h42.names = new String[]{getString(R.string.h42o1),getString(R.string.h42o2),getString(R.string.h42o3)};
 
         Question h43 = new Question();
         questionsarr.add(h43);
@@ -6767,8 +6728,7 @@ public class Splash extends Activity {
         h43.level = 3;
         h43.question = getString(R.string.h43q);
         h43.answer = getString(R.string.h43a);
-        String[] names43 = {getString(R.string.h43o1),getString(R.string.h43o2),getString(R.string.h43o3)};
-        h43.names = names43;
+        h43.names = new String[]{getString(R.string.h43o1),getString(R.string.h43o2),getString(R.string.h43o3)};
 
         Question h44 = new Question();
         questionsarr.add(h44);
@@ -6778,8 +6738,7 @@ public class Splash extends Activity {
         h44.level = 4;
         h44.question = getString(R.string.h44q);
         h44.answer = getString(R.string.h44a);
-        String[] names44 = {getString(R.string.h44o1),getString(R.string.h44o2),getString(R.string.h44o3)};
-        h44.names = names44;
+        h44.names = new String[]{getString(R.string.h44o1),getString(R.string.h44o2),getString(R.string.h44o3)};
 
         Question h45 = new Question();
         questionsarr.add(h45);
@@ -6811,8 +6770,7 @@ public class Splash extends Activity {
         h47.level = 2;
         h47.question = getString(R.string.h47q);
         h47.answer = getString(R.string.h47a);
-        String[] names47 = {getString(R.string.h47o1),getString(R.string.h47o2),getString(R.string.h47o3)};
-        h47.names = names47;
+        h47.names = new String[]{getString(R.string.h47o1),getString(R.string.h47o2),getString(R.string.h47o3)};
 
         Question h48 = new Question();
         questionsarr.add(h48);
@@ -6822,8 +6780,7 @@ public class Splash extends Activity {
         h48.level = 1;
         h48.question = getString(R.string.h48q);
         h48.answer = getString(R.string.h48a);
-        String[] names48 = {getString(R.string.h48o1),getString(R.string.h48o2),getString(R.string.h48o3)};
-        h48.names = names48;
+        h48.names = new String[]{getString(R.string.h48o1),getString(R.string.h48o2),getString(R.string.h48o3)};
 
         Question h49 = new Question();
         questionsarr.add(h49);
@@ -6833,8 +6790,7 @@ public class Splash extends Activity {
         h49.level = 2;
         h49.question = getString(R.string.h49q);
         h49.answer = getString(R.string.h49a);
-        String[] names49 = {getString(R.string.h49o1),getString(R.string.h49o2),getString(R.string.h49o3)};
-        h49.names = names49;
+        h49.names = new String[]{getString(R.string.h49o1),getString(R.string.h49o2),getString(R.string.h49o3)};
 
         Question h50 = new Question();
         questionsarr.add(h50);
@@ -6844,8 +6800,7 @@ public class Splash extends Activity {
         h50.level = 3;
         h50.question = getString(R.string.h50q);
         h50.answer = getString(R.string.h50a);
-        String[] names50 = {getString(R.string.h50o1),getString(R.string.h50o2),getString(R.string.h50o3)};
-        h50.names = names50;
+        h50.names = new String[]{getString(R.string.h50o1),getString(R.string.h50o2),getString(R.string.h50o3)};
 
         Question h51 = new Question();
         questionsarr.add(h51);
@@ -6865,8 +6820,7 @@ public class Splash extends Activity {
         h52.level = 1;
         h52.question = getString(R.string.h52q);
         h52.answer = getString(R.string.h52a);
-        String[] names52 = {getString(R.string.h52o1),getString(R.string.h52o2),getString(R.string.h52o3)};
-        h52.names = names52;
+        h52.names = new String[]{getString(R.string.h52o1),getString(R.string.h52o2),getString(R.string.h52o3)};
 
         Question h53 = new Question();
         questionsarr.add(h53);
@@ -6876,8 +6830,7 @@ public class Splash extends Activity {
         h53.level = 4;
         h53.question = getString(R.string.h53q);
         h53.answer = getString(R.string.h53a);
-        String[] names53 = {getString(R.string.h53o1),getString(R.string.h53o2),getString(R.string.h53o3)};
-        h53.names = names53;
+        h53.names = new String[]{getString(R.string.h53o1),getString(R.string.h53o2),getString(R.string.h53o3)};
 
         Question h54 = new Question();
         questionsarr.add(h54);
@@ -6887,8 +6840,7 @@ public class Splash extends Activity {
         h54.level = 3;
         h54.question = getString(R.string.h54q);
         h54.answer = getString(R.string.h54a);
-        String[] names54 = {getString(R.string.h54o1),getString(R.string.h54o2),getString(R.string.h54o3)};
-        h54.names = names54;
+        h54.names = new String[]{getString(R.string.h54o1),getString(R.string.h54o2),getString(R.string.h54o3)};
 
         Question h55 = new Question();
         questionsarr.add(h55);
@@ -6930,8 +6882,7 @@ public class Splash extends Activity {
         h58.level = 2;
         h58.question = getString(R.string.h58q);
         h58.answer = getString(R.string.h58a);
-        String[] names58 = {getString(R.string.h58o1),getString(R.string.h58o2),getString(R.string.h58o3)};
-        h58.names = names58;
+        h58.names = new String[]{getString(R.string.h58o1),getString(R.string.h58o2),getString(R.string.h58o3)};
 
         Question h59 = new Question();
         questionsarr.add(h59);
@@ -6941,8 +6892,7 @@ public class Splash extends Activity {
         h59.level = 2;
         h59.question = getString(R.string.h59q);
         h59.answer = getString(R.string.h59a);
-        String[] names59 = {getString(R.string.h59o1),getString(R.string.h59o2),getString(R.string.h59o3)};
-        h59.names = names59;
+        h59.names = new String[]{getString(R.string.h59o1),getString(R.string.h59o2),getString(R.string.h59o3)};
 
         Question h60 = new Question();
         questionsarr.add(h60);
@@ -6952,8 +6902,7 @@ public class Splash extends Activity {
         h60.level = 3;
         h60.question = getString(R.string.h60q);
         h60.answer = getString(R.string.h60a);
-        String[] names60 = {getString(R.string.h60o1),getString(R.string.h60o2),getString(R.string.h60o3)};
-        h60.names = names60;
+        h60.names = new String[]{getString(R.string.h60o1),getString(R.string.h60o2),getString(R.string.h60o3)};
 
         Question h61 = new Question();
         questionsarr.add(h61);
@@ -7065,8 +7014,7 @@ public class Splash extends Activity {
         h71.level = 2;
         h71.question = getString(R.string.h71q);
         h71.answer = getString(R.string.h71a);
-        String[] names71 = {getString(R.string.h71o1),getString(R.string.h71o2),getString(R.string.h71o3)};
-        h71.names = names71;
+        h71.names = new String[]{getString(R.string.h71o1),getString(R.string.h71o2),getString(R.string.h71o3)};
         // The resource name passed to getIdentifier has to match the drawable file name exactly,
         // without its extension.
         h71.img = getResources().getIdentifier("churchill", "drawable", getPackageName());
@@ -7080,8 +7028,7 @@ public class Splash extends Activity {
         h72.level = 3;
         h72.question = getString(R.string.h72q);
         h72.answer = getString(R.string.h72a);
-        String[] names72 = {getString(R.string.h72o1),getString(R.string.h72o2),getString(R.string.h72o3)};
-        h72.names = names72;
+        h72.names = new String[]{getString(R.string.h72o1),getString(R.string.h72o2),getString(R.string.h72o3)};
         h72.img = getResources().getIdentifier("truman", "drawable", getPackageName());
 
 
@@ -7093,8 +7040,7 @@ public class Splash extends Activity {
         h73.level = 4;
         h73.question = getString(R.string.h73q);
         h73.answer = getString(R.string.h73a);
-        String[] names73 = {getString(R.string.h73o1),getString(R.string.h73o2),getString(R.string.h73o3)};
-        h73.names = names73;
+        h73.names = new String[]{getString(R.string.h73o1),getString(R.string.h73o2),getString(R.string.h73o3)};
         h73.img = getResources().getIdentifier("dogenpalast", "drawable", getPackageName());
 
 
@@ -7106,8 +7052,7 @@ public class Splash extends Activity {
         h74.level = 1;
         h74.question = getString(R.string.h74q);
         h74.answer = getString(R.string.h74a);
-        String[] names74 = {getString(R.string.h74o1),getString(R.string.h74o2),getString(R.string.h74o3)};
-        h74.names = names74;
+        h74.names = new String[]{getString(R.string.h74o1),getString(R.string.h74o2),getString(R.string.h74o3)};
         h74.img = getResources().getIdentifier("louvre", "drawable", getPackageName());
 
 
@@ -7119,8 +7064,7 @@ public class Splash extends Activity {
         h75.level = 1;
         h75.question = getString(R.string.h75q);
         h75.answer = getString(R.string.h75a);
-        String[] names75 = {getString(R.string.h75o1),getString(R.string.h75o2),getString(R.string.h75o3)};
-        h75.names = names75;
+        h75.names = new String[]{getString(R.string.h75o1),getString(R.string.h75o2),getString(R.string.h75o3)};
         h75.img = getResources().getIdentifier("neuschwan", "drawable", getPackageName());
 
 
@@ -7132,8 +7076,7 @@ public class Splash extends Activity {
         h76.level = 2;
         h76.question = getString(R.string.h76q);
         h76.answer = getString(R.string.h76a);
-        String[] names76 = {getString(R.string.h76o1),getString(R.string.h76o2),getString(R.string.h76o3)};
-        h76.names = names76;
+        h76.names = new String[]{getString(R.string.h76o1),getString(R.string.h76o2),getString(R.string.h76o3)};
         h76.img = getResources().getIdentifier("train", "drawable", getPackageName());
 
 
@@ -7145,8 +7088,7 @@ public class Splash extends Activity {
         h77.level = 2;
         h77.question = getString(R.string.h77q);
         h77.answer = getString(R.string.h77a);
-        String[] names77 = {getString(R.string.h77o1),getString(R.string.h77o2),getString(R.string.h77o3)};
-        h77.names = names77;
+        h77.names = new String[]{getString(R.string.h77o1),getString(R.string.h77o2),getString(R.string.h77o3)};
         h77.img = getResources().getIdentifier("abendmahl", "drawable", getPackageName());
 
 
@@ -7158,8 +7100,7 @@ public class Splash extends Activity {
         h78.level = 3;
         h78.question = getString(R.string.h78q);
         h78.answer = getString(R.string.h78a);
-        String[] names78 = {getString(R.string.h78o1),getString(R.string.h78o2),getString(R.string.h78o3)};
-        h78.names = names78;
+        h78.names = new String[]{getString(R.string.h78o1),getString(R.string.h78o2),getString(R.string.h78o3)};
         h78.img = getResources().getIdentifier("ankh", "drawable", getPackageName());
 
 
@@ -7171,8 +7112,7 @@ public class Splash extends Activity {
         h79.level = 4;
         h79.question = getString(R.string.h79q);
         h79.answer = getString(R.string.h79a);
-        String[] names79 = {getString(R.string.h79o1),getString(R.string.h79o2),getString(R.string.h79o3)};
-        h79.names = names79;
+        h79.names = new String[]{getString(R.string.h79o1),getString(R.string.h79o2),getString(R.string.h79o3)};
         h79.img = getResources().getIdentifier("berlin", "drawable", getPackageName());
 
 
@@ -7184,8 +7124,7 @@ public class Splash extends Activity {
         h80.level = 1;
         h80.question = getString(R.string.h80q);
         h80.answer = getString(R.string.h80a);
-        String[] names80 = {getString(R.string.h80o1),getString(R.string.h80o2),getString(R.string.h80o3)};
-        h80.names = names80;
+        h80.names = new String[]{getString(R.string.h80o1),getString(R.string.h80o2),getString(R.string.h80o3)};
         h80.img = getResources().getIdentifier("neill", "drawable", getPackageName());
 
 
@@ -7197,8 +7136,7 @@ public class Splash extends Activity {
         h81.level = 1;
         h81.question = getString(R.string.h81q);
         h81.answer = getString(R.string.h81a);
-        String[] names81 = {getString(R.string.h81o1),getString(R.string.h81o2),getString(R.string.h81o3)};
-        h81.names = names81;
+        h81.names = new String[]{getString(R.string.h81o1),getString(R.string.h81o2),getString(R.string.h81o3)};
         h81.img = getResources().getIdentifier("bigben", "drawable", getPackageName());
 
 
@@ -7210,8 +7148,7 @@ public class Splash extends Activity {
         h82.level = 2;
         h82.question = getString(R.string.h82q);
         h82.answer = getString(R.string.h82a);
-        String[] names82 = {getString(R.string.h82o1),getString(R.string.h82o2),getString(R.string.h82o3)};
-        h82.names = names82;
+        h82.names = new String[]{getString(R.string.h82o1),getString(R.string.h82o2),getString(R.string.h82o3)};
         h82.img = getResources().getIdentifier("juwelen", "drawable", getPackageName());
 
 
@@ -7223,8 +7160,7 @@ public class Splash extends Activity {
         h83.level = 2;
         h83.question = getString(R.string.h83q);
         h83.answer = getString(R.string.h83a);
-        String[] names83 = {getString(R.string.h83o1),getString(R.string.h83o2),getString(R.string.h83o3)};
-        h83.names = names83;
+        h83.names = new String[]{getString(R.string.h83o1),getString(R.string.h83o2),getString(R.string.h83o3)};
         h83.img = getResources().getIdentifier("galileo", "drawable", getPackageName());
 
 
@@ -7236,8 +7172,7 @@ public class Splash extends Activity {
         h84.level = 3;
         h84.question = getString(R.string.h84q);
         h84.answer = getString(R.string.h84a);
-        String[] names84 = {getString(R.string.h84o1),getString(R.string.h84o2),getString(R.string.h84o3)};
-        h84.names = names84;
+        h84.names = new String[]{getString(R.string.h84o1),getString(R.string.h84o2),getString(R.string.h84o3)};
         h84.img = getResources().getIdentifier("trice", "drawable", getPackageName());
 
 
@@ -7249,8 +7184,7 @@ public class Splash extends Activity {
         h85.level = 4;
         h85.question = getString(R.string.h85q);
         h85.answer = getString(R.string.h85a);
-        String[] names85 = {getString(R.string.h85o1),getString(R.string.h85o2),getString(R.string.h85o3)};
-        h85.names = names85;
+        h85.names = new String[]{getString(R.string.h85o1),getString(R.string.h85o2),getString(R.string.h85o3)};
         h85.img = getResources().getIdentifier("stego", "drawable", getPackageName());
 
 
@@ -7262,8 +7196,7 @@ public class Splash extends Activity {
         h86.level = 1;
         h86.question = getString(R.string.h86q);
         h86.answer = getString(R.string.h86a);
-        String[] names86 = {getString(R.string.h86o1),getString(R.string.h86o2),getString(R.string.h86o3)};
-        h86.names = names86;
+        h86.names = new String[]{getString(R.string.h86o1),getString(R.string.h86o2),getString(R.string.h86o3)};
         h86.img = getResources().getIdentifier("didgeridoo", "drawable", getPackageName());
 
 
@@ -7275,8 +7208,7 @@ public class Splash extends Activity {
         h87.level = 2;
         h87.question = getString(R.string.h87q);
         h87.answer = getString(R.string.h87a);
-        String[] names87 = {getString(R.string.h87o1),getString(R.string.h87o2),getString(R.string.h87o3)};
-        h87.names = names87;
+        h87.names = new String[]{getString(R.string.h87o1),getString(R.string.h87o2),getString(R.string.h87o3)};
         h87.img = getResources().getIdentifier("coloss", "drawable", getPackageName());
 
 
@@ -7288,8 +7220,7 @@ public class Splash extends Activity {
         h88.level = 3;
         h88.question = getString(R.string.h88q);
         h88.answer = getString(R.string.h88a);
-        String[] names88 = {getString(R.string.h88o1),getString(R.string.h88o2),getString(R.string.h88o3)};
-        h88.names = names88;
+        h88.names = new String[]{getString(R.string.h88o1),getString(R.string.h88o2),getString(R.string.h88o3)};
         h88.img = getResources().getIdentifier("ninja", "drawable", getPackageName());
 
 
@@ -7301,8 +7232,7 @@ public class Splash extends Activity {
         h89.level = 4;
         h89.question = getString(R.string.h89q);
         h89.answer = getString(R.string.h89a);
-        String[] names89 = {getString(R.string.h89o1),getString(R.string.h89o2),getString(R.string.h89o3)};
-        h89.names = names89;
+        h89.names = new String[]{getString(R.string.h89o1),getString(R.string.h89o2),getString(R.string.h89o3)};
         h89.img = getResources().getIdentifier("shuriken", "drawable", getPackageName());
 
 
@@ -7314,8 +7244,7 @@ public class Splash extends Activity {
         h90.level = 2;
         h90.question = getString(R.string.h90q);
         h90.answer = getString(R.string.h90a);
-        String[] names90 = {getString(R.string.h90o1),getString(R.string.h90o2),getString(R.string.h90o3)};
-        h90.names = names90;
+        h90.names = new String[]{getString(R.string.h90o1),getString(R.string.h90o2),getString(R.string.h90o3)};
         h90.img = getResources().getIdentifier("vecchio", "drawable", getPackageName());
 
 
@@ -7328,8 +7257,7 @@ public class Splash extends Activity {
         h91.level = 4;
         h91.question = getString(R.string.h91q);
         h91.answer = getString(R.string.h91a);
-        String[] names91 = {getString(R.string.h91o1),getString(R.string.h91o2),getString(R.string.h91o3)};
-        h91.names = names91;
+        h91.names = new String[]{getString(R.string.h91o1),getString(R.string.h91o2),getString(R.string.h91o3)};
 
         // Estimate entry. Its answer and names stay null like every type 3 entry.
         Question h92 = new Question();
@@ -7350,8 +7278,7 @@ public class Splash extends Activity {
         h93.level = 1;
         h93.question = getString(R.string.h93q);
         h93.answer = getString(R.string.h93a);
-        String[] names93 = {getString(R.string.h93o1),getString(R.string.h93o2),getString(R.string.h93o3)};
-        h93.names = names93;
+        h93.names = new String[]{getString(R.string.h93o1),getString(R.string.h93o2),getString(R.string.h93o3)};
 
         Question h94 = new Question();
         questionsarr.add(h94);
@@ -7361,8 +7288,7 @@ public class Splash extends Activity {
         h94.level = 1;
         h94.question = getString(R.string.h94q);
         h94.answer = getString(R.string.h94a);
-        String[] names94 = {getString(R.string.h94o1),getString(R.string.h94o2),getString(R.string.h94o3)};
-        h94.names = names94;
+        h94.names = new String[]{getString(R.string.h94o1),getString(R.string.h94o2),getString(R.string.h94o3)};
 
         Question h95 = new Question();
         questionsarr.add(h95);
@@ -7372,8 +7298,7 @@ public class Splash extends Activity {
         h95.level = 2;
         h95.question = getString(R.string.h95q);
         h95.answer = getString(R.string.h95a);
-        String[] names95 = {getString(R.string.h95o1),getString(R.string.h95o2),getString(R.string.h95o3)};
-        h95.names = names95;
+        h95.names = new String[]{getString(R.string.h95o1),getString(R.string.h95o2),getString(R.string.h95o3)};
 
         Question h96 = new Question();
         questionsarr.add(h96);
@@ -7383,8 +7308,7 @@ public class Splash extends Activity {
         h96.level = 2;
         h96.question = getString(R.string.h96q);
         h96.answer = getString(R.string.h96a);
-        String[] names96 = {getString(R.string.h96o1),getString(R.string.h96o2),getString(R.string.h96o3)};
-        h96.names = names96;
+        h96.names = new String[]{getString(R.string.h96o1),getString(R.string.h96o2),getString(R.string.h96o3)};
 
         // Estimate with range 0, the same value a type 3 entry gets when range is never assigned.
         Question h97 = new Question();
@@ -7405,8 +7329,7 @@ public class Splash extends Activity {
         h98.level = 3;
         h98.question = getString(R.string.h98q);
         h98.answer = getString(R.string.h98a);
-        String[] names98 = {getString(R.string.h98o1),getString(R.string.h98o2),getString(R.string.h98o3)};
-        h98.names = names98;
+        h98.names = new String[]{getString(R.string.h98o1),getString(R.string.h98o2),getString(R.string.h98o3)};
 
         Question h99 = new Question();
         questionsarr.add(h99);
@@ -7416,8 +7339,7 @@ public class Splash extends Activity {
         h99.level = 4;
         h99.question = getString(R.string.h99q);
         h99.answer = getString(R.string.h99a);
-        String[] names99 = {getString(R.string.h99o1),getString(R.string.h99o2),getString(R.string.h99o3)};
-        h99.names = names99;
+        h99.names = new String[]{getString(R.string.h99o1),getString(R.string.h99o2),getString(R.string.h99o3)};
 
         // Last entry of the method. After this block a single call on an empty list leaves
         // questionsarr with 100 entries.
@@ -7429,8 +7351,7 @@ public class Splash extends Activity {
         h100.level = 3;
         h100.question = getString(R.string.h100q);
         h100.answer = getString(R.string.h100a);
-        String[] names100 = {getString(R.string.h100o1),getString(R.string.h100o2),getString(R.string.h100o3)};
-        h100.names = names100;
+        h100.names = new String[]{getString(R.string.h100o1),getString(R.string.h100o2),getString(R.string.h100o3)};
     }
 
     /**
@@ -22182,7 +22103,7 @@ public class Splash extends Activity {
      * questions twice. It relies on Activity.getString, so it must run once the Activity has its
      * context (onCreate or later), not from a field initializer or the constructor.
      */
-    public void createExtraQ5 (final int state) {
+    public void createExtraQ5 (int state) {
         // Questions land in questionsarr in the order these blocks run, lowest tier first.
         // Reordering the blocks changes the list order.
         if (state >= 11) {
